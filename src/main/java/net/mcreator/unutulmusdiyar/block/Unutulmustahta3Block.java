@@ -1,0 +1,63 @@
+package net.mcreator.unutulmusdiyar.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.unutulmusdiyar.UnutulmusDiyarModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UnutulmusDiyarModElements.ModElement.Tag
+public class Unutulmustahta3Block extends UnutulmusDiyarModElements.ModElement {
+	/**
+	 * Forge injects this by registry name, so it is null until block registration and must match
+	 * the name set in the constructor.
+	 */
+	@ObjectHolder("unutulmus_diyar:unutulmustahta_3")
+	public static final Block block = null;
+
+	public Unutulmustahta3Block(UnutulmusDiyarModElements instance) {
+		super(instance, 169);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Must run after blocks register, since it reads the injected block.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
+			setRegistryName("unutulmustahta_3");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result is kept; only an empty one falls back to a single block
+			// item.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

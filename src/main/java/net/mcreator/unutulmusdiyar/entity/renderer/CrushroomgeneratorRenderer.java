@@ -1,0 +1,173 @@
+package net.mcreator.unutulmusdiyar.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.unutulmusdiyar.entity.CrushroomgeneratorEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only; server code must never reference this class or its nested types.
+ */
+@OnlyIn(Dist.CLIENT)
+public class CrushroomgeneratorRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Binds the renderer to the entity type during model registration. 0.5f is the shadow
+			// radius in blocks.
+			RenderingRegistry.registerEntityRenderingHandler(CrushroomgeneratorEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							// Every instance gets this one texture. Its layout must match the 128
+							// by 128 size declared in the model below.
+							return new ResourceLocation("unutulmus_diyar:textures/entities/fenerbaligi.png");
+						}
+					});
+		}
+	}
+
+	public static class Modelcustom_model extends EntityModel<Entity> {
+		private final ModelRenderer omurga;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer head;
+		private final ModelRenderer ustkafa;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer altkafa;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer Body;
+		private final ModelRenderer tail;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+
+		public Modelcustom_model() {
+			// Texture size is 128 by 128. Each UV offset is divided by it, so a texture of another
+			// size is sampled at scaled positions.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			omurga = new ModelRenderer(this);
+			// Model space has y pointing down, so a pivot 24 units down sits at the entity's feet.
+			omurga.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(18.5F, -5.0F, 9.0F);
+			omurga.func_78792_a(cube_r1);
+			// 1.5708 radians is 90 degrees. The angle is only stored here and is applied when the
+			// part renders, so its order relative to the box call does not matter.
+			setRotationAngle(cube_r1, 0.0F, 1.5708F, 0.0F);
+			cube_r1.func_78784_a(48, 0).func_228303_a_(1.5F, -16.0F, -18.0F, 4.0F, 6.0F, 0.0F, 0.0F, false);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 0.0F, 0.0F);
+			// Head pivot is at the root origin. The yaw and pitch set each frame therefore turn
+			// the whole head about the foot-level point, not about a neck.
+			omurga.func_78792_a(head);
+
+			ustkafa = new ModelRenderer(this);
+			// The large negative pivot offsets cancel the box offsets. For example, 19.5 - 24.5 =
+			// -5, so the upper head stays near the centre line.
+			ustkafa.func_78793_a(-24.5F, -8.6429F, -2.0F);
+			head.func_78792_a(ustkafa);
+			ustkafa.func_78784_a(34, 6).func_228303_a_(21.5F, -7.3571F, -2.0F, 7.0F, 1.0F, 5.0F, 0.0F, false);
+			ustkafa.func_78784_a(31, 14).func_228303_a_(19.5F, -6.3571F, -3.0F, 11.0F, 6.0F, 7.0F, 0.0F, false);
+			ustkafa.func_78784_a(0, 4).func_228303_a_(20.5F, -5.3571F, -4.0F, 3.0F, 3.0F, 1.0F, 0.0F, false);
+			ustkafa.func_78784_a(0, 0).func_228303_a_(26.5F, -5.3571F, -4.0F, 3.0F, 3.0F, 1.0F, 0.0F, false);
+			// A zero-size dimension gives a flat plane. The other boxes with a 0 size are planes
+			// too.
+			ustkafa.func_78784_a(0, 40).func_228303_a_(20.5F, -0.3571F, -3.0F, 9.0F, 4.0F, 0.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(34.5F, 1.1429F, 1.0F);
+			ustkafa.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, -1.5708F, 0.0F);
+			cube_r2.func_78784_a(32, 44).func_228303_a_(-3.0F, -1.5F, 15.0F, 6.0F, 3.0F, 0.0F, 0.0F, false);
+			// Both boxes use UV (32, 44), so they show the same texture patch.
+			cube_r2.func_78784_a(32, 44).func_228303_a_(-3.0F, -1.5F, 4.0F, 6.0F, 3.0F, 0.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(43.0F, 3.6429F, 11.0F);
+			ustkafa.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, 1.5708F, 0.0F);
+			cube_r3.func_78784_a(26, 0).func_228303_a_(5.5F, -16.0F, -18.0F, 11.0F, 6.0F, 0.0F, 0.0F, false);
+
+			altkafa = new ModelRenderer(this);
+			altkafa.func_78793_a(-24.5F, -4.0F, -2.875F);
+			head.func_78792_a(altkafa);
+			altkafa.func_78784_a(0, 21).func_228303_a_(19.5F, -1.0F, -4.125F, 11.0F, 5.0F, 9.0F, 0.0F, false);
+			altkafa.func_78784_a(0, 35).func_228303_a_(20.5F, -6.0F, -4.125F, 9.0F, 5.0F, 0.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(45.5F, -5.0F, 1.875F);
+			altkafa.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, -1.5708F, 0.0F);
+			cube_r4.func_78784_a(0, 44).func_228303_a_(-6.0F, 0.0F, 26.0F, 8.0F, 4.0F, 0.0F, 0.0F, false);
+			cube_r4.func_78784_a(0, 44).func_228303_a_(-6.0F, 0.0F, 15.0F, 8.0F, 4.0F, 0.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			omurga.func_78792_a(Body);
+			Body.func_78784_a(0, 0).func_228303_a_(-4.0F, -15.0F, 2.0F, 9.0F, 13.0F, 8.0F, 0.0F, false);
+
+			tail = new ModelRenderer(this);
+			// Tail is its own root, not a child of omurga. It has a separate foot-level pivot,
+			// ignores head rotation, and must be rendered on its own.
+			tail.func_78793_a(0.0F, 24.0F, 0.0F);
+			tail.func_78784_a(32, 27).func_228303_a_(-1.0F, -14.0F, 10.0F, 3.0F, 9.0F, 8.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(25.0F, -2.0F, -1.0F);
+			tail.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.0F, 1.5708F, 0.0F);
+			cube_r5.func_78784_a(16, 44).func_228303_a_(-19.0F, -16.0F, -24.5F, 8.0F, 4.0F, 0.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(3.0F, -5.5F, 19.0F);
+			tail.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.0F, -1.5708F, 0.0F);
+			cube_r6.func_78784_a(18, 35).func_228303_a_(-1.0F, -7.5F, 2.5F, 6.0F, 7.0F, 0.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			omurga.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+			// Dropping this call hides the tail and both of its fins, because they are outside the
+			// omurga tree.
+			tail.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Angles are in radians about the part's pivot.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// head follows look direction (degrees to radians), tail swings with walking
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The trig factor stays within [-1, 1], so the swing never exceeds limbSwingAmount
+			// radians and is zero when not walking. The two 1f factors set speed and amplitude.
+			tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * (1f) * limbSwingAmount;
+		}
+	}
+}
