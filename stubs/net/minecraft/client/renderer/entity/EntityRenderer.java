@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft 1.16.5 with Forge 36), not the game: only what the mod uses.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager manager) {
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+}

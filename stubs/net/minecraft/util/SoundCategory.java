@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.16.5 with Forge 36), not the game: only what the mod uses.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft 1.16.5 with Forge 36), not the game: only what the mod uses.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final float additionalDifficulty;
+
+	public DifficultyInstance(float additionalDifficulty) {
+		this.additionalDifficulty = additionalDifficulty;
+	}
+
+	public float func_180168_b() {
+		return additionalDifficulty;
+	}
+}
