@@ -850,7 +850,7 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 						world.func_180501_a(_bp, _bs, 3);
 					}
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, (x - 1), y, z, 6, 0.5, 1, 0.5, 0);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, (x - 0), y, z, 6, 0.5, 1, 0.5, 0);
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),

@@ -1,0 +1,60 @@
+package net.mcreator.unutulmusdiyar.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.unutulmusdiyar.UnutulmusDiyarModElements;
+import net.mcreator.unutulmusdiyar.itemgroup.BloklarItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UnutulmusDiyarModElements.ModElement.Tag
+public class BeyazgulnotactiveBlock extends UnutulmusDiyarModElements.ModElement {
+	@ObjectHolder("unutulmus_diyar:beyazgulnotactive")
+	public static final Block block = null;
+
+	public BeyazgulnotactiveBlock(UnutulmusDiyarModElements instance) {
+		super(instance, 829);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BloklarItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200946_b().func_235838_a_(s -> 0)
+					.func_200942_a().func_226896_b_());
+			setRegistryName("beyazgulnotactive");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.unutulmusdiyar.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.unutulmusdiyar.UnutulmusDiyarModElements;
+import net.mcreator.unutulmusdiyar.itemgroup.BloklarItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UnutulmusDiyarModElements.ModElement.Tag
+public class FragilegrassBlock extends UnutulmusDiyarModElements.ModElement {
+	@ObjectHolder("unutulmus_diyar:fragilegrass")
+	public static final Block block = null;
+
+	public FragilegrassBlock(UnutulmusDiyarModElements instance) {
+		super(instance, 830);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BloklarItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185850_c).func_200948_a(0.3f, 0.3f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.SHOVEL));
+			setRegistryName("fragilegrass");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.unutulmusdiyar.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.unutulmusdiyar.UnutulmusDiyarModElements;
+import net.mcreator.unutulmusdiyar.itemgroup.BloklarItemGroup;
+import net.mcreator.unutulmusdiyar.procedures.SiyahenerjiNeighbourBlockChangesProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UnutulmusDiyarModElements.ModElement.Tag
+public class SiyahenerjiBlock extends UnutulmusDiyarModElements.ModElement {
+	@ObjectHolder("unutulmus_diyar:siyahenerji")
+	public static final Block block = null;
+
+	public SiyahenerjiBlock(UnutulmusDiyarModElements instance) {
+		super(instance, 835);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BloklarItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185853_f).func_200948_a(1.5f, 6f).func_235838_a_(s -> 0));
+			setRegistryName("siyahenerji");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		@Override
+		public void func_220069_a(BlockState blockstate, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+			super.func_220069_a(blockstate, world, pos, neighborBlock, fromPos, moving);
+			{
+				int _x = pos.func_177958_n();
+				int _y = pos.func_177956_o();
+				int _z = pos.func_177952_p();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", _x);
+				$_dependencies.put("y", _y);
+				$_dependencies.put("z", _z);
+				SiyahenerjiNeighbourBlockChangesProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
