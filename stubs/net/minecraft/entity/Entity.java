@@ -25,6 +25,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
@@ -282,6 +283,11 @@ public abstract class Entity implements ICommandSource {
 		field_70170_p = destination;
 		destination.func_217376_c(this);
 		return this;
+	}
+
+	/** Forge's changeDimension with a teleporter: the stand-in moves the entity as func_241206_a_ does. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		return func_241206_a_(destination);
 	}
 
 	@Override

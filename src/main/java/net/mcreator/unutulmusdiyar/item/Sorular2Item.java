@@ -1,0 +1,29 @@
+package net.mcreator.unutulmusdiyar.item;
+
+import net.mcreator.unutulmusdiyar.UnutulmusDiyarModElements;
+import net.mcreator.unutulmusdiyar.itemgroup.MalzemelerItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UnutulmusDiyarModElements.ModElement.Tag
+public class Sorular2Item extends UnutulmusDiyarModElements.ModElement {
+	@ObjectHolder("unutulmus_diyar:sorular_2")
+	public static final Item block = null;
+
+	public Sorular2Item(UnutulmusDiyarModElements instance) {
+		super(instance, 706);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MalzemelerItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("sorular_2");
+		}
+	}
+}
