@@ -96,7 +96,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				// Properties are matched by name, not identity. Any property of the old block
 				// whose name also exists on the new block has its value copied across.
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					// A value the new block cannot hold makes the setter throw. The exception is
 					// swallowed, so that property keeps the new block's default and the other
 					// properties are still copied.
@@ -114,7 +114,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = SiyahtoprakBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -128,7 +128,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = SiyahtoprakBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -142,7 +142,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = SiyahtoprakBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -156,7 +156,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = SiyahtoprakBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -170,7 +170,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = SiyahtoprakBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -184,7 +184,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = SiyahtoprakBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -198,7 +198,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = SiyahtoprakBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -212,7 +212,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = SiyahtoprakBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -228,7 +228,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = Blocks.field_150350_a.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -242,7 +242,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = Blocks.field_150350_a.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -256,7 +256,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = Blocks.field_150350_a.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -270,7 +270,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = Blocks.field_150350_a.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -284,7 +284,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = Blocks.field_150350_a.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -298,7 +298,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = Blocks.field_150350_a.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -312,7 +312,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = Blocks.field_150350_a.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -326,7 +326,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = Blocks.field_150350_a.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -342,7 +342,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = Blocks.field_150350_a.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -356,7 +356,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = Blocks.field_150350_a.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -370,7 +370,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = Blocks.field_150350_a.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -384,7 +384,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = Blocks.field_150350_a.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -398,7 +398,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = Blocks.field_150350_a.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -412,7 +412,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = Blocks.field_150350_a.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -426,7 +426,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = Blocks.field_150350_a.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -440,7 +440,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = Blocks.field_150350_a.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -454,7 +454,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = Blocks.field_150350_a.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -468,7 +468,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = Blocks.field_150350_a.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -484,7 +484,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 				BlockState _bs = UnutulmusToprakBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
 							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -504,7 +504,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 					BlockState _bs = BeyazgulnotactiveBlock.block.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						Property<?> _property = _bs.func_177230_c().func_176194_O()
+						Property _property = _bs.func_177230_c().func_176194_O()
 								.func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
@@ -523,7 +523,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 						BlockState _bs = BeyazgulnotactiveBlock.block.func_176223_P();
 						BlockState _bso = world.func_180495_p(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-							Property<?> _property = _bs.func_177230_c().func_176194_O()
+							Property _property = _bs.func_177230_c().func_176194_O()
 									.func_185920_a(entry.getKey().func_177701_a());
 							if (_property != null && _bs.func_177229_b(_property) != null)
 								try {
@@ -540,7 +540,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 							BlockState _bs = BeyazgulnotactiveBlock.block.func_176223_P();
 							BlockState _bso = world.func_180495_p(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-								Property<?> _property = _bs.func_177230_c().func_176194_O()
+								Property _property = _bs.func_177230_c().func_176194_O()
 										.func_185920_a(entry.getKey().func_177701_a());
 								if (_property != null && _bs.func_177229_b(_property) != null)
 									try {
@@ -557,7 +557,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 								BlockState _bs = BeyazgulnotactiveBlock.block.func_176223_P();
 								BlockState _bso = world.func_180495_p(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-									Property<?> _property = _bs.func_177230_c().func_176194_O()
+									Property _property = _bs.func_177230_c().func_176194_O()
 											.func_185920_a(entry.getKey().func_177701_a());
 									if (_property != null && _bs.func_177229_b(_property) != null)
 										try {
@@ -574,7 +574,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 									BlockState _bs = BeyazgulnotactiveBlock.block.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-										Property<?> _property = _bs.func_177230_c().func_176194_O()
+										Property _property = _bs.func_177230_c().func_176194_O()
 												.func_185920_a(entry.getKey().func_177701_a());
 										if (_property != null && _bs.func_177229_b(_property) != null)
 											try {
@@ -592,7 +592,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 										BlockState _bso = world.func_180495_p(_bp);
 										for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b()
 												.entrySet()) {
-											Property<?> _property = _bs.func_177230_c().func_176194_O()
+											Property _property = _bs.func_177230_c().func_176194_O()
 													.func_185920_a(entry.getKey().func_177701_a());
 											if (_property != null && _bs.func_177229_b(_property) != null)
 												try {
@@ -610,7 +610,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 											BlockState _bso = world.func_180495_p(_bp);
 											for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b()
 													.entrySet()) {
-												Property<?> _property = _bs.func_177230_c().func_176194_O()
+												Property _property = _bs.func_177230_c().func_176194_O()
 														.func_185920_a(entry.getKey().func_177701_a());
 												if (_property != null && _bs.func_177229_b(_property) != null)
 													try {
@@ -629,7 +629,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 												BlockState _bso = world.func_180495_p(_bp);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b()
 														.entrySet()) {
-													Property<?> _property = _bs.func_177230_c().func_176194_O()
+													Property _property = _bs.func_177230_c().func_176194_O()
 															.func_185920_a(entry.getKey().func_177701_a());
 													if (_property != null && _bs.func_177229_b(_property) != null)
 														try {
@@ -650,7 +650,7 @@ public class IslandgeneratorOnEntityTickUpdateProcedure {
 												BlockState _bso = world.func_180495_p(_bp);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b()
 														.entrySet()) {
-													Property<?> _property = _bs.func_177230_c().func_176194_O()
+													Property _property = _bs.func_177230_c().func_176194_O()
 															.func_185920_a(entry.getKey().func_177701_a());
 													if (_property != null && _bs.func_177229_b(_property) != null)
 														try {

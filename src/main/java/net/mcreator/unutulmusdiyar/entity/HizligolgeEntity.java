@@ -1,0 +1,85 @@
+package net.mcreator.unutulmusdiyar.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.unutulmusdiyar.UnutulmusDiyarModElements;
+import net.mcreator.unutulmusdiyar.procedures.HizligolgeOnInitialEntitySpawnProcedure;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+/**
+ * Fast shadow (hizli golge): a monster whose initial spawn runs HizligolgeOnInitialEntitySpawnProcedure, which puts it
+ * in team 1123b. No renderer exists for it.
+ */
+@UnutulmusDiyarModElements.ModElement.Tag
+public class HizligolgeEntity extends UnutulmusDiyarModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.6f, 1.8f)).func_206830_a("hizligolge").setRegistryName("hizligolge");
+
+	public HizligolgeEntity(UnutulmusDiyarModElements instance) {
+		super(instance, 919);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
+				CompoundNBT tag) {
+			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			HizligolgeOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}
