@@ -8,7 +8,6 @@ import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -21,22 +20,10 @@ public class AdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
 	public AdvancementManager() {
-		for (Path root : ModLoader.modRoots()) {
-			Path data = root.resolve("data");
-			if (!Files.isDirectory(data))
-				continue;
-			try (Stream<Path> files = Files.walk(data)) {
-				for (Path file : (Iterable<Path>) files::iterator) {
-					Path relative = data.relativize(file);
-					if (relative.getNameCount() < 3 || !relative.getName(1).toString().equals("advancements") || !file.toString().endsWith(".json"))
-						continue;
-					String path = relative.subpath(2, relative.getNameCount()).toString().replace('\\', '/').replaceFirst("\\.json$", "");
-					ResourceLocation id = new ResourceLocation(relative.getName(0).toString(), path);
-					try (Reader reader = Files.newBufferedReader(file)) {
-						JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-						advancements.put(id, new Advancement(id, new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet())));
-					}
-				}
+		for (Map.Entry<ResourceLocation, Path> advancement : ModLoader.dataFiles("advancements").entrySet()) {
+			try (Reader reader = Files.newBufferedReader(advancement.getValue())) {
+				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
+				advancements.put(advancement.getKey(), new Advancement(new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet())));
 			} catch (IOException e) {
 				throw new RuntimeException(e);
 			}

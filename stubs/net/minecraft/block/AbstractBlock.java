@@ -60,20 +60,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness;
-		private float resistance;
-		private ToIntFunction<BlockState> lightLevel = state -> 0;
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
 		private boolean solid = true;
-		private boolean blocksMovement = true;
-		private boolean requiresTool;
-		private AbstractBlock.IPositionPredicate opaque = (state, reader, pos) -> true;
 
 		private Properties(Material material) {
 			this.material = material;
-			this.blocksMovement = material.func_76220_a();
 		}
 
 		public static AbstractBlock.Properties func_200945_a(Material material) {
@@ -81,32 +71,26 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200946_b() {
-			return func_200948_a(0.0F, 0.0F);
+			return this;
 		}
 
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestLevel(int level) {
-			this.harvestLevel = level;
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestTool(ToolType tool) {
-			this.harvestTool = tool;
 			return this;
 		}
 
@@ -116,52 +100,16 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_235828_a_(AbstractBlock.IPositionPredicate predicate) {
-			this.opaque = predicate;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200942_a() {
-			this.blocksMovement = false;
 			this.solid = false;
 			return this;
-		}
-
-		/** Stand-in host accessors. */
-		public float getHardness() {
-			return hardness;
-		}
-
-		public float getResistance() {
-			return resistance;
-		}
-
-		public int getLightLevel(BlockState state) {
-			return lightLevel.applyAsInt(state);
-		}
-
-		public ToolType getHarvestTool() {
-			return harvestTool;
-		}
-
-		public int getHarvestLevel() {
-			return harvestLevel;
-		}
-
-		public boolean requiresTool() {
-			return requiresTool;
-		}
-
-		public boolean blocksMovement() {
-			return blocksMovement;
-		}
-
-		public SoundType getSoundType() {
-			return soundType;
 		}
 	}
 

@@ -48,8 +48,6 @@ public abstract class Entity implements ICommandSource {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
 	private boolean sneaking;
-	private boolean silent;
-	private boolean invisible;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -62,10 +60,6 @@ public abstract class Entity implements ICommandSource {
 
 	public int func_145782_y() {
 		return entityId;
-	}
-
-	public UUID func_110124_au() {
-		return uuid;
 	}
 
 	/** The name this entity has on the scoreboard. */
@@ -201,20 +195,8 @@ public abstract class Entity implements ICommandSource {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	/** The stand-in does not model sound, so this is not kept. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
-	}
-
-	public void func_82142_c(boolean invisible) {
-		this.invisible = invisible;
-	}
-
-	public boolean func_82150_aj() {
-		return invisible;
 	}
 
 	public MinecraftServer func_184102_h() {
@@ -223,12 +205,8 @@ public abstract class Entity implements ICommandSource {
 
 	public CommandSource func_195051_bN() {
 		return new CommandSource(this, new Vector3d(posX, posY, posZ), new Vector2f(field_70125_A, field_70177_z),
-				field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, func_184840_I(), func_195047_I_(),
+				field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, 0, func_195047_I_(),
 				new StringTextComponent(func_195047_I_()), func_184102_h(), this);
-	}
-
-	protected int func_184840_I() {
-		return 0;
 	}
 
 	public boolean func_184218_aH() {
@@ -249,13 +227,6 @@ public abstract class Entity implements ICommandSource {
 		ridingEntity = vehicle;
 		vehicle.passengers.add(this);
 		return true;
-	}
-
-	public void func_184210_p() {
-		if (ridingEntity != null) {
-			ridingEntity.passengers.remove(this);
-			ridingEntity = null;
-		}
 	}
 
 	public boolean func_225608_bj_() {

@@ -19,13 +19,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200729_aH = register("player", EntityType.Builder.func_220319_a(EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
 
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width;
 	private final float height;
 
-	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height) {
+	private EntityType(EntityType.IFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 	}
@@ -34,10 +32,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		EntityType<T> type = builder.func_206830_a(name);
 		ForgeRegistries.ENTITIES.register(type.setRegistryName("minecraft:" + name));
 		return type;
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	/** A new entity of this type in the world, or null for types that are not made this way. */
@@ -55,21 +49,19 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+		private Builder(EntityType.IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220319_a(EntityClassification classification) {
-			return new Builder<>((type, world) -> null, classification);
+			return new Builder<>((type, world) -> null);
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -96,7 +88,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 

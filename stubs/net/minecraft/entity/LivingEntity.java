@@ -45,9 +45,6 @@ public abstract class LivingEntity extends Entity {
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int arrowCount;
-	private float moveForward;
-	private float moveVertical;
-	private float aiMoveSpeed;
 	private LivingEntity revengeTarget;
 
 	@SuppressWarnings("unchecked")
@@ -61,10 +58,6 @@ public abstract class LivingEntity extends Entity {
 		return new AttributeModifierMap.MutableAttribute().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_)
 				.func_233814_a_(ForgeMod.SWIM_SPEED.get());
-	}
-
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
 	}
 
 	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
@@ -114,10 +107,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_70644_a(Effect effect) {
 		return activePotionsMap.containsKey(effect);
-	}
-
-	public EffectInstance func_70660_b(Effect effect) {
-		return activePotionsMap.get(effect);
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
@@ -183,14 +172,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
 	/** The entity lets go of the item it uses before the use finished. */
 	public void func_184597_cx() {
 		if (func_184587_cr())
@@ -228,21 +209,15 @@ public abstract class LivingEntity extends Entity {
 		this.arrowCount = count;
 	}
 
-	public void func_70659_e(float speed) {
-		this.aiMoveSpeed = speed;
-		func_191989_p(speed);
-	}
+	// The stand-in has no physics, so the movement speeds are not kept.
 
-	public float func_70689_ay() {
-		return aiMoveSpeed;
+	public void func_70659_e(float speed) {
 	}
 
 	public void func_191989_p(float amount) {
-		this.moveForward = amount;
 	}
 
 	public void func_70657_f(float amount) {
-		this.moveVertical = amount;
 	}
 
 	public CreatureAttribute func_70668_bt() {

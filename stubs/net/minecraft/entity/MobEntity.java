@@ -1,9 +1,6 @@
 // Stand-in for the game (Minecraft 1.16.5 with Forge 36), not the game: only what the mod uses.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -26,7 +23,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected PathNavigator field_70699_by;
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
-	private final Map<PathNodeType, Float> pathPriority = new EnumMap<>(PathNodeType.class);
 	private LivingEntity attackTarget;
 	private boolean noAI;
 
@@ -60,24 +56,12 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
+	/** The stand-in has no pathfinding, so the priority is not kept. */
 	public void func_184644_a(PathNodeType type, float priority) {
-		pathPriority.put(type, priority);
-	}
-
-	public float func_184643_a(PathNodeType type) {
-		return pathPriority.getOrDefault(type, type.func_186289_a());
 	}
 
 	public PathNavigator func_70661_as() {
 		return field_70699_by;
-	}
-
-	public MovementController func_70605_aq() {
-		return field_70765_h;
 	}
 
 	public LivingEntity func_70638_az() {

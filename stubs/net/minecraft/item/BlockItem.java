@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** Places the block against the clicked face, in the state the block chooses for that placement. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

@@ -4,14 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean canEatWhenFull;
-	private final boolean fastToEat;
 
-	private Food(int hunger, float saturation, boolean canEatWhenFull, boolean fastToEat) {
+	private Food(int hunger, float saturation) {
 		this.hunger = hunger;
 		this.saturation = saturation;
-		this.canEatWhenFull = canEatWhenFull;
-		this.fastToEat = fastToEat;
 	}
 
 	public int func_221466_a() {
@@ -22,19 +18,9 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
-
-	public boolean func_221465_e() {
-		return fastToEat;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean canEatWhenFull;
-		private boolean fastToEat;
 
 		public Food.Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -46,13 +32,8 @@ public class Food {
 			return this;
 		}
 
-		public Food.Builder func_221455_b() {
-			this.canEatWhenFull = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, canEatWhenFull, fastToEat);
+			return new Food(hunger, saturation);
 		}
 	}
 }

@@ -30,20 +30,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected static final Random field_77697_d = new Random();
-	protected final ItemGroup field_77701_a;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final Food food;
-	private final boolean immuneToFire;
 
 	public Item(Item.Properties properties) {
-		this.field_77701_a = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.immuneToFire = properties.immuneToFire;
 	}
 
 	@Override
@@ -55,7 +49,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		ItemStack stack = player.func_184586_b(hand);
 		if (food == null)
 			return ActionResult.func_226250_c_(stack);
-		if (!player.func_71043_e(food.func_221468_d()))
+		if (!player.func_71043_e(false))
 			return ActionResult.func_226251_d_(stack);
 		player.func_184598_c(hand);
 		return ActionResult.func_226249_b_(stack);
@@ -70,7 +64,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return food != null ? (food.func_221465_e() ? 16 : 32) : 0;
+		return food != null ? 32 : 0;
 	}
 
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
@@ -130,19 +124,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food;
 	}
 
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
-	/** Stand-in host accessors. */
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public boolean isImmuneToFire() {
-		return immuneToFire;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
@@ -151,13 +132,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private ItemGroup group;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private boolean immuneToFire;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
@@ -177,7 +154,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -187,7 +163,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 	}

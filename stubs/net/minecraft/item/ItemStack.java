@@ -122,16 +122,8 @@ public final class ItemStack {
 		func_77973_b().func_179218_a(this, world, state, pos, player);
 	}
 
-	public float func_150997_a(BlockState state) {
-		return func_77973_b().func_150893_a(this, state);
-	}
-
 	public Multimap<Attribute, AttributeModifier> func_111283_C(EquipmentSlotType slot) {
 		return func_77973_b().func_111205_h(slot);
-	}
-
-	public boolean func_77962_s() {
-		return func_77973_b().func_77636_d(this);
 	}
 
 	public ItemStack func_77946_l() {

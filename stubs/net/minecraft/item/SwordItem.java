@@ -14,19 +14,13 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> attributeModifiers;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attributeModifiers = ImmutableMultimap.of(Attributes.field_233823_f_,
-				new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, AttributeModifier.Operation.ADDITION),
+				new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION),
 				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
 	}
 
 	@Override

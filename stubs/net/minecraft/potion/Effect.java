@@ -6,12 +6,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
-
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
 	}
 
 	/** Called each tick on which func_76397_a says the effect is ready. */
@@ -22,23 +17,11 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return false;
 	}
 
-	public boolean func_76403_b() {
-		return false;
-	}
-
 	/** Called when the effect starts on the entity, or is renewed on it. */
 	public void func_111185_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
 	}
 
 	/** Called when the effect ends or is removed, and before it is renewed. */
 	public void func_111187_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
-	}
-
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
 	}
 }

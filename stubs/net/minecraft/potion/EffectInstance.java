@@ -30,20 +30,8 @@ public class EffectInstance {
 		return potion;
 	}
 
-	public int func_76459_b() {
-		return duration;
-	}
-
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
 	}
 
 	/** Takes a stronger or longer instance of the same effect; true when this one changed. */

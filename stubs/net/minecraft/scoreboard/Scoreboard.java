@@ -18,10 +18,8 @@ public class Scoreboard {
 
 	/** Puts the scoreboard name into the team, out of any team it was in. */
 	public boolean func_197901_a(String player, ScorePlayerTeam team) {
-		ScorePlayerTeam old = teamMemberships.put(player, team);
-		if (old != null)
-			old.members.remove(player);
-		return team.members.add(player);
+		teamMemberships.put(player, team);
+		return true;
 	}
 
 	public ScorePlayerTeam func_96509_i(String player) {

@@ -5,13 +5,10 @@ import java.io.IOException;
 import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -51,36 +48,26 @@ public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final TemplateManager templates = new TemplateManager();
 	private final Scoreboard scoreboard = new Scoreboard();
-	private final List<ServerPlayerEntity> players = new ArrayList<>();
-	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
+	private final BlockPos spawnPoint = new BlockPos(0, 64, 0);
 
 	/** Stand-in host: starts a server with its worlds; the mods must be loaded. */
 	public MinecraftServer() {
 		Biome plains = ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"));
 		addWorld(World.field_234918_g_, plains);
-		for (Path root : ModLoader.modRoots()) {
-			Path data = root.resolve("data");
-			if (!Files.isDirectory(data))
+		for (Map.Entry<ResourceLocation, Path> dimension : ModLoader.dataFiles("dimension").entrySet()) {
+			if (dimension.getKey().func_110623_a().contains("/"))
 				continue;
-			try (Stream<Path> files = Files.walk(data)) {
-				for (Path file : (Iterable<Path>) files::iterator) {
-					Path relative = data.relativize(file);
-					if (relative.getNameCount() != 3 || !relative.getName(1).toString().equals("dimension") || !file.toString().endsWith(".json"))
-						continue;
-					String name = relative.getName(2).toString().replaceFirst("\\.json$", "");
-					Biome biome = plains;
-					try (Reader reader = Files.newBufferedReader(file)) {
-						JsonObject generator = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("generator");
-						JsonElement fixed = generator == null || !generator.has("biome_source") ? null
-								: generator.getAsJsonObject("biome_source").get("biome");
-						if (fixed != null && ForgeRegistries.BIOMES.containsKey(new ResourceLocation(fixed.getAsString())))
-							biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(fixed.getAsString()));
-					}
-					addWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(relative.getName(0).toString(), name)), biome);
-				}
+			Biome biome = plains;
+			try (Reader reader = Files.newBufferedReader(dimension.getValue())) {
+				JsonObject generator = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("generator");
+				JsonElement fixed = generator == null || !generator.has("biome_source") ? null
+						: generator.getAsJsonObject("biome_source").get("biome");
+				if (fixed != null && ForgeRegistries.BIOMES.containsKey(new ResourceLocation(fixed.getAsString())))
+					biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(fixed.getAsString()));
 			} catch (IOException e) {
 				throw new RuntimeException(e);
 			}
+			addWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension.getKey()), biome);
 		}
 	}
 
@@ -130,22 +117,13 @@ public class MinecraftServer {
 		return spawnPoint;
 	}
 
-	public void setSpawnPoint(BlockPos spawnPoint) {
-		this.spawnPoint = spawnPoint;
-	}
-
 	/** Stand-in host: a player joins, in survival mode, at the overworld's spawn point. */
 	public ServerPlayerEntity addPlayer(String name) {
 		ServerWorld overworld = func_241755_D_();
 		ServerPlayerEntity player = new ServerPlayerEntity(this, overworld, new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name),
 				new PlayerInteractionManager(overworld));
-		players.add(player);
 		overworld.func_217376_c(player);
 		return player;
-	}
-
-	public List<ServerPlayerEntity> getPlayers() {
-		return Collections.unmodifiableList(players);
 	}
 
 	/** Stand-in host: one server tick: ServerTickEvent START, every world's entities, then END. */

@@ -12,12 +12,10 @@ import com.google.common.collect.ImmutableMap;
 
 /** Holds every combination of property values of its owner, one state object each. */
 public class StateContainer<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final Map<String, Property<?>> properties;
 	private final ImmutableList<S> validStates;
 
 	private StateContainer(O owner, Map<String, Property<?>> properties, BiFunction<O, ImmutableMap<Property<?>, Comparable<?>>, S> factory) {
-		this.owner = owner;
 		this.properties = properties;
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
@@ -51,16 +49,8 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return validStates.get(0);
 	}
 
-	public ImmutableList<S> func_177619_a() {
-		return validStates;
-	}
-
 	public Property<?> func_185920_a(String name) {
 		return properties.get(name);
-	}
-
-	public O func_177622_c() {
-		return owner;
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {

@@ -21,10 +21,6 @@ public abstract class StateHolder<O, S> {
 		return values;
 	}
 
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)

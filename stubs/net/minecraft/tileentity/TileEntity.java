@@ -5,8 +5,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
 
 public abstract class TileEntity {
-	private boolean removed;
-
 	public CompoundNBT func_189515_b(CompoundNBT compound) {
 		return compound;
 	}
@@ -15,10 +13,5 @@ public abstract class TileEntity {
 	}
 
 	public void func_145843_s() {
-		this.removed = true;
-	}
-
-	public boolean func_145837_r() {
-		return removed;
 	}
 }

@@ -30,8 +30,4 @@ public class DamageSource {
 	public Entity func_76346_g() {
 		return source;
 	}
-
-	public Entity func_76364_f() {
-		return source;
-	}
 }

@@ -7,11 +7,9 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float foodSaturationLevel = 5.0F;
 
 	public void func_75122_a(int food, float saturationModifier) {
 		this.foodLevel = Math.min(food + foodLevel, 20);
-		this.foodSaturationLevel = Math.min(foodSaturationLevel + food * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public void func_221410_a(Item item, ItemStack stack) {
@@ -27,10 +25,6 @@ public class FoodStats {
 
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float func_75115_e() {
-		return foodSaturationLevel;
 	}
 
 	public boolean func_75121_c() {

@@ -7,18 +7,16 @@ import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
-	private final E defaultElement;
 
-	private NonNullList(List<E> delegate, E defaultElement) {
+	private NonNullList(List<E> delegate) {
 		this.delegate = delegate;
-		this.defaultElement = defaultElement;
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
 		Object[] a = new Object[size];
 		Arrays.fill(a, fill);
-		return new NonNullList<>(Arrays.asList((E[]) a), fill);
+		return new NonNullList<>(Arrays.asList((E[]) a));
 	}
 
 	@Override
@@ -36,11 +34,5 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public int size() {
 		return delegate.size();
-	}
-
-	@Override
-	public void clear() {
-		for (int i = 0; i < size(); i++)
-			set(i, defaultElement);
 	}
 }

@@ -26,9 +26,9 @@ import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.world.biome.Biome;
 
 /**
- * A world keeps block states by position (air elsewhere), its entities, a biome for each column that
- * the host sets (a default elsewhere), and the sounds played in it. Setting a state tells the new
- * block that it was added, and with flag 1 tells the six neighbours that their neighbour changed.
+ * A world keeps block states by position (air elsewhere), its entities and a biome for each column that
+ * the host sets (a default elsewhere). Setting a state tells the new block that it was added, and with
+ * flag 1 tells the six neighbours that their neighbour changed.
  */
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_,
@@ -39,9 +39,7 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<Long, Biome> biomes = new HashMap<>();
-	private Biome defaultBiome;
-	private final List<String> sounds = new ArrayList<>();
-	private final List<Explosion> explosions = new ArrayList<>();
+	private final Biome defaultBiome;
 
 	protected World(RegistryKey<World> dimension, boolean isRemote, Biome defaultBiome) {
 		this.dimension = dimension;
@@ -70,7 +68,7 @@ public abstract class World implements IWorld {
 
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(0.0F);
+		return new DifficultyInstance();
 	}
 
 	@Override
@@ -174,11 +172,6 @@ public abstract class World implements IWorld {
 		biomes.put(column(pos), biome);
 	}
 
-	/** Stand-in host: the biome of every column that has none of its own. */
-	public void setDefaultBiome(Biome biome) {
-		this.defaultBiome = biome;
-	}
-
 	private static long column(BlockPos pos) {
 		return ((long) pos.func_177958_n() << 32) ^ (pos.func_177952_p() & 0xffffffffL);
 	}
@@ -187,27 +180,16 @@ public abstract class World implements IWorld {
 		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
 	}
 
+	/** The stand-in does not model sound, so nothing is played. */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add((sound == null ? "null" : String.valueOf(sound.getRegistryName())) + " at " + x + " " + y + " " + z);
 	}
 
 	/** Plays a sound on the client only; a server world plays nothing. */
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 	}
 
-	/** Stand-in host: the sounds played for players, as "name at x y z". */
-	public List<String> getPlayedSounds() {
-		return Collections.unmodifiableList(sounds);
-	}
-
+	/** The stand-in has no physics, so the explosion breaks and hurts nothing. */
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float strength, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(this, entity, x, y, z, strength, false, mode);
-		explosions.add(explosion);
-		return explosion;
-	}
-
-	/** Stand-in host: the explosions set off in this world. */
-	public List<Explosion> getExplosions() {
-		return Collections.unmodifiableList(explosions);
+		return new Explosion(this, entity, x, y, z, strength, false, mode);
 	}
 }

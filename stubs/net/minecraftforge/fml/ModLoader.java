@@ -97,9 +97,29 @@ public class ModLoader {
 		ModLoadingContext.get().setActive("minecraft", null);
 	}
 
-	/** The folders or jars that hold the loaded mods, where their data files are looked up. */
-	public static List<Path> modRoots() {
-		return Collections.unmodifiableList(roots);
+	/**
+	 * The stand-in host's: the data/<namespace>/<folder>/<path>.json files of the loaded mods (subfolders
+	 * included), by namespace:path with the path without .json, in the order of the mods and then of the paths.
+	 */
+	public static Map<ResourceLocation, Path> dataFiles(String folder) {
+		Map<ResourceLocation, Path> found = new LinkedHashMap<>();
+		for (Path root : roots) {
+			Path data = root.resolve("data");
+			if (!Files.isDirectory(data))
+				continue;
+			try (Stream<Path> files = Files.walk(data).sorted()) {
+				for (Path file : (Iterable<Path>) files::iterator) {
+					Path relative = data.relativize(file);
+					if (relative.getNameCount() < 3 || !relative.getName(1).toString().equals(folder) || !file.toString().endsWith(".json"))
+						continue;
+					String path = relative.subpath(2, relative.getNameCount()).toString().replace('\\', '/').replaceFirst("\\.json$", "");
+					found.put(new ResourceLocation(relative.getName(0).toString(), path), file);
+				}
+			} catch (IOException e) {
+				throw new RuntimeException(e);
+			}
+		}
+		return found;
 	}
 
 	public static IEventBus activeModEventBus() {

@@ -24,15 +24,6 @@ public class RenderType {
 	}
 
 	/** The stand-in host's. */
-	public String getName() {
-		return name;
-	}
-
-	/** The stand-in host's. */
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
 	@Override
 	public String toString() {
 		return texture == null ? name : name + "(" + texture + ")";

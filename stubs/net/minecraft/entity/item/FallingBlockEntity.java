@@ -2,14 +2,12 @@
 package net.minecraft.entity.item;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 /** A block that falls; the stand-in has no physics, so it stays where it was made. */
 public class FallingBlockEntity extends Entity {
-	private BlockState fallTile = Blocks.field_150354_m.func_176223_P();
 	public int field_145812_b;
 
 	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, World world) {
@@ -18,11 +16,6 @@ public class FallingBlockEntity extends Entity {
 
 	public FallingBlockEntity(World world, double x, double y, double z, BlockState state) {
 		this(EntityType.field_200749_ao, world);
-		this.fallTile = state;
 		this.func_70107_b(x, y, z);
-	}
-
-	public BlockState func_195054_l() {
-		return fallTile;
 	}
 }

@@ -97,10 +97,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return super.func_213357_a(world, food);
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	/** Right-clicks the entity with the item in the hand. */
 	public ActionResultType func_190775_a(Entity entity, Hand hand) {
 		return entity.func_184230_a(this, hand);

@@ -37,11 +37,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return (ServerWorld) field_70170_p;
 	}
 
-	@Override
-	protected int func_184840_I() {
-		return 4;
-	}
-
 	/** Moves the player to the position in the world; into another world this is a change of dimension. */
 	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
 		func_70012_b(x, y, z, yaw, pitch);

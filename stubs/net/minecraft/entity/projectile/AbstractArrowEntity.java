@@ -12,7 +12,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected boolean field_70254_i;
 	private double damage = 2.0D;
 	private int knockbackStrength;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -36,12 +35,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected void func_184548_a(LivingEntity living) {
 	}
 
+	/** The stand-in does not model critical hits, so this is not kept. */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	public void func_70239_b(double damage) {

@@ -4,53 +4,17 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	private final Biome.RainType precipitation;
-	private final Biome.Category category;
-	private final float depth;
-	private final float scale;
-	private final float temperature;
-	private final float downfall;
 	private final BiomeAmbience ambience;
 	private BiomeGenerationSettings generationSettings;
 	private MobSpawnInfo mobSpawnInfo;
 
 	private Biome(Biome.Builder builder) {
-		this.precipitation = builder.precipitation;
-		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 		this.ambience = builder.ambience;
 		this.generationSettings = builder.generationSettings;
 		this.mobSpawnInfo = builder.mobSpawnInfo;
 	}
 
 	// The stand-in host's getters and setters; the setters apply what BiomeLoadingEvent handlers changed.
-
-	public Biome.RainType getPrecipitation() {
-		return precipitation;
-	}
-
-	public Biome.Category getCategory() {
-		return category;
-	}
-
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
-	public float getTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
-	}
 
 	public BiomeAmbience getAmbience() {
 		return ambience;
@@ -73,43 +37,31 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private Biome.RainType precipitation;
-		private Biome.Category category;
-		private float depth;
-		private float scale;
-		private float temperature;
-		private float downfall;
 		private BiomeAmbience ambience;
 		private MobSpawnInfo mobSpawnInfo;
 		private BiomeGenerationSettings generationSettings;
 
 		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public Biome.Builder func_205419_a(Biome.Category category) {
-			this.category = category;
 			return this;
 		}
 
 		public Biome.Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Biome.Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Biome.Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Biome.Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 

@@ -7,14 +7,7 @@ import net.minecraft.network.IPacket;
 public class FMLPlayMessages {
 	/** The message that tells a client to spawn an entity of a modded type. */
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
 		SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

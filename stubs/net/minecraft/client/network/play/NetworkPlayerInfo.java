@@ -3,15 +3,9 @@ package net.minecraft.client.network.play;
 
 import net.minecraft.world.GameType;
 
+/** The stand-in has no networking, so none of these is ever made (see ClientPlayNetHandler). */
 public class NetworkPlayerInfo {
-	private final GameType gameType;
-
-	/** The stand-in host's constructor. */
-	public NetworkPlayerInfo(GameType gameType) {
-		this.gameType = gameType;
-	}
-
 	public GameType func_178848_b() {
-		return gameType;
+		return null;
 	}
 }

@@ -1,16 +1,12 @@
 // Stand-in for the game (Minecraft 1.16.5 with Forge 36), not the game: only what the mod uses.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	private final M model;
-	private final List<LayerRenderer<T, M>> layers = new ArrayList<>();
 	protected float field_76989_e;
 
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
@@ -19,17 +15,13 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		this.field_76989_e = shadowSize;
 	}
 
+	/** The stand-in has no rendering, so the layer is not kept. */
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
-		return layers.add(layer);
+		return true;
 	}
 
 	@Override
 	public M func_217764_d() {
 		return model;
-	}
-
-	/** The stand-in host's: the layers added so far, in order. */
-	public List<LayerRenderer<T, M>> getLayers() {
-		return layers;
 	}
 }

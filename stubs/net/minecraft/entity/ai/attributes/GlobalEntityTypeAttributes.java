@@ -19,10 +19,6 @@ public class GlobalEntityTypeAttributes {
 		return ATTRIBUTES.getOrDefault(type, new AttributeModifierMap.MutableAttribute().func_233813_a_());
 	}
 
-	public static boolean func_233837_b_(EntityType<?> type) {
-		return ATTRIBUTES.containsKey(type);
-	}
-
 	/** Stand-in host: sets the attributes of a type. */
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
 		ATTRIBUTES.put(type, map);

@@ -5,7 +5,6 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.util.math.MathHelper;
 
 public class MovementController {
-	protected final MobEntity field_75648_a;
 	protected double field_75646_b;
 	protected double field_75647_c;
 	protected double field_75644_d;
@@ -13,21 +12,10 @@ public class MovementController {
 	protected MovementController.Action field_188491_h = MovementController.Action.WAIT;
 
 	public MovementController(MobEntity mob) {
-		this.field_75648_a = mob;
 	}
 
-	public void func_75642_a(double x, double y, double z, double speed) {
-		this.field_75646_b = x;
-		this.field_75647_c = y;
-		this.field_75644_d = z;
-		this.field_75645_e = speed;
-		this.field_188491_h = MovementController.Action.MOVE_TO;
-	}
-
-	/** The stand-in has no physics: a move order is taken and dropped. */
+	/** The stand-in has no physics, so the mob does not move. */
 	public void func_75641_c() {
-		field_188491_h = MovementController.Action.WAIT;
-		field_75648_a.func_191989_p(0.0F);
 	}
 
 	protected float func_75639_a(float sourceAngle, float targetAngle, float maximumChange) {

@@ -38,11 +38,6 @@ public class GoalSelector {
 			running.func_220772_j().func_75246_d();
 	}
 
-	/** Stand-in host: the goal that runs, or null. */
-	public Goal getRunningGoal() {
-		return running == null ? null : running.func_220772_j();
-	}
-
 	public static class PrioritizedGoal {
 		private final int priority;
 		private final Goal goal;

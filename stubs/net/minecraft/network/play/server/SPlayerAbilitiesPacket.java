@@ -5,9 +5,6 @@ import net.minecraft.entity.player.PlayerAbilities;
 import net.minecraft.network.IPacket;
 
 public class SPlayerAbilitiesPacket implements IPacket<Object> {
-	public final boolean creative;
-
 	public SPlayerAbilitiesPacket(PlayerAbilities abilities) {
-		this.creative = abilities.field_75098_d;
 	}
 }

@@ -6,12 +6,10 @@ import net.minecraft.block.BlockState;
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	private final BlockState top;
 	private final BlockState under;
-	private final BlockState underWater;
 
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
 		this.top = top;
 		this.under = under;
-		this.underWater = underWater;
 	}
 
 	// The stand-in host's getters.
@@ -22,9 +20,5 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 
 	public BlockState getUnder() {
 		return under;
-	}
-
-	public BlockState getUnderWaterMaterial() {
-		return underWater;
 	}
 }

@@ -18,17 +18,11 @@ public class PlayerEvent extends Event {
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final RegistryKey<World> fromDim;
 		private final RegistryKey<World> toDim;
 
 		public PlayerChangedDimensionEvent(PlayerEntity player, RegistryKey<World> fromDim, RegistryKey<World> toDim) {
 			super(player);
-			this.fromDim = fromDim;
 			this.toDim = toDim;
-		}
-
-		public RegistryKey<World> getFrom() {
-			return fromDim;
 		}
 
 		public RegistryKey<World> getTo() {

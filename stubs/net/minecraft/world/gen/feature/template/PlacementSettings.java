@@ -5,47 +5,21 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.ChunkPos;
 
+/** The stand-in's Template places without rotation or mirror, so nothing here is kept. */
 public class PlacementSettings {
-	private Rotation rotation = Rotation.NONE;
-	private Mirror mirror = Mirror.NONE;
-	private ChunkPos chunk;
-	private boolean ignoreEntities;
-
 	public PlacementSettings func_186220_a(Rotation rotation) {
-		this.rotation = rotation;
 		return this;
 	}
 
 	public PlacementSettings func_186214_a(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public PlacementSettings func_186218_a(ChunkPos chunk) {
-		this.chunk = chunk;
 		return this;
 	}
 
 	public PlacementSettings func_186222_a(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
-	}
-
-	// The stand-in host's getters.
-
-	public Rotation getRotation() {
-		return rotation;
-	}
-
-	public Mirror getMirror() {
-		return mirror;
-	}
-
-	public ChunkPos getChunk() {
-		return chunk;
-	}
-
-	public boolean getIgnoreEntities() {
-		return ignoreEntities;
 	}
 }

@@ -10,22 +10,15 @@ import net.minecraft.world.IServerWorld;
 
 /** A structure: blocks at offsets from its corner. The stand-in keeps no entities. */
 public class Template {
-	private final BlockPos size;
 	private final List<Template.BlockInfo> blocks;
 
 	/** An empty template, as the game makes for a name it has no structure for. */
 	public Template() {
-		this(BlockPos.field_177992_a, List.of());
+		this(List.of());
 	}
 
-	Template(BlockPos size, List<Template.BlockInfo> blocks) {
-		this.size = size;
+	Template(List<Template.BlockInfo> blocks) {
 		this.blocks = blocks;
-	}
-
-	/** The stand-in host's. */
-	public BlockPos getSize() {
-		return size;
 	}
 
 	/**

@@ -31,7 +31,7 @@ public class TemplateManager {
 	}
 
 	/**
-	 * Reads the size, the palette block names (their properties are ignored, so each block takes its default
+	 * Reads the palette block names (their properties are ignored, so each block takes its default
 	 * state) and the blocks. Blocks whose name is not registered are skipped.
 	 */
 	@SuppressWarnings("unchecked")
@@ -44,7 +44,6 @@ public class TemplateManager {
 			int type = in.readByte();
 			in.readUTF();
 			Map<String, Object> root = (Map<String, Object>) readTag(in, type);
-			List<Integer> size = (List<Integer>) root.get("size");
 			List<BlockState> palette = new ArrayList<>();
 			for (Object entry : (List<Object>) root.get("palette")) {
 				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation((String) ((Map<String, Object>) entry).get("Name")));
@@ -58,7 +57,7 @@ public class TemplateManager {
 				if (state != null)
 					blocks.add(new Template.BlockInfo(new BlockPos(pos.get(0), pos.get(1), pos.get(2)), state));
 			}
-			return new Template(new BlockPos(size.get(0), size.get(1), size.get(2)), List.copyOf(blocks));
+			return new Template(List.copyOf(blocks));
 		} catch (IOException e) {
 			throw new UncheckedIOException("Can't read structure " + path, e);
 		}
