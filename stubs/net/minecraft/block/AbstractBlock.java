@@ -58,9 +58,23 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
+	/** Forge: the tool that harvests the block, or null. */
+	public ToolType getHarvestTool(BlockState state) {
+		return field_235684_aB_.harvestTool;
+	}
+
+	/** Forge: the level that the harvest tool must have. */
+	public int getHarvestLevel(BlockState state) {
+		return field_235684_aB_.harvestLevel;
+	}
+
 	public static class Properties {
 		private Material material;
 		private boolean solid = true;
+		float hardness;
+		boolean requiresTool;
+		private int harvestLevel = -1;
+		private ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -75,10 +89,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200946_b() {
+			this.hardness = 0.0F;
 			return this;
 		}
 
@@ -87,10 +103,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties harvestLevel(int level) {
+			this.harvestLevel = level;
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestTool(ToolType tool) {
+			this.harvestTool = tool;
 			return this;
 		}
 
@@ -104,6 +122,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_235861_h_() {
+			this.requiresTool = true;
 			return this;
 		}
 

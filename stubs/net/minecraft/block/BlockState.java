@@ -7,6 +7,8 @@ import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block block, ImmutableMap<Property<?>, Comparable<?>> values) {
@@ -23,6 +25,16 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean func_196958_f() {
 		return field_235892_c_.field_149764_J == Material.field_151579_a;
+	}
+
+	/** The block's hardness; below 0 it can't be broken outside creative mode. */
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return field_235892_c_.field_235684_aB_.hardness;
+	}
+
+	/** Whether the block drops its items only when broken with its harvest tool. */
+	public boolean func_235783_q_() {
+		return field_235892_c_.field_235684_aB_.requiresTool;
 	}
 
 	public BlockState func_185907_a(Rotation rotation) {

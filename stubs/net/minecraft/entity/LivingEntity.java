@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -14,6 +15,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -27,8 +29,9 @@ import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A living entity has health, attributes from its type, effects, equipment and an item in use. Using
- * an item counts down its use duration each tick and finishes it at zero.
+ * A living entity has health, attributes from its type, effects, equipment and an item in use. Each
+ * tick, as in the game, a changed equipment slot swaps the old item's attribute modifiers for the
+ * new one's. Using an item counts down its use duration each tick and finishes it at zero.
  */
 public abstract class LivingEntity extends Entity {
 	public float field_70761_aq;
@@ -39,6 +42,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 	private final NonNullList<ItemStack> handInventory = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
 	private final NonNullList<ItemStack> armorArray = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	/** The item in each equipment slot whose modifiers are on the attributes. */
+	private final Map<EquipmentSlotType, Item> lastEquipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
 	protected boolean field_70729_aU;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
@@ -89,6 +94,15 @@ public abstract class LivingEntity extends Entity {
 		super.func_70071_h_();
 		if (field_70170_p.field_72995_K)
 			return;
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			Item last = lastEquipment.get(slot), now = func_184582_a(slot).func_77973_b();
+			if (now != last) {
+				if (last != null)
+					attributes.func_233785_a_(last.func_111205_h(slot));
+				attributes.func_233793_b_(now.func_111205_h(slot));
+				lastEquipment.put(slot, now);
+			}
+		}
 		for (EffectInstance effect : new ArrayList<>(activePotionsMap.values())) {
 			if (!effect.func_76455_a(this, () -> {
 			}) && activePotionsMap.remove(effect.func_188419_a()) != null)

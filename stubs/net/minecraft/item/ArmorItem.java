@@ -9,7 +9,11 @@ import com.google.common.collect.Multimap;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 
 public class ArmorItem extends Item {
 	private static final UUID[] ARMOR_MODIFIERS = new UUID[]{UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"),
@@ -31,6 +35,17 @@ public class ArmorItem extends Item {
 			builder.put(Attributes.field_233820_c_,
 					new AttributeModifier(id, "Armor knockback resistance", material.func_230304_f_(), AttributeModifier.Operation.ADDITION));
 		this.attributeModifiers = builder.build();
+	}
+
+	/** Puts the piece on when its slot is empty. */
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (!player.func_184582_a(field_77881_a).func_190926_b())
+			return ActionResult.func_226251_d_(stack);
+		player.func_184201_a(field_77881_a, stack.func_77946_l());
+		stack.func_190920_e(0);
+		return ActionResult.func_226249_b_(stack);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla items the mod names, and an item for each vanilla block; each is registered under its vanilla name. */
@@ -13,6 +14,9 @@ public class Items {
 	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties()));
 	public static final Item field_151055_y = register("stick", new Item(new Item.Properties()));
 	public static final Item field_151079_bi = register("ender_pearl", new Item(new Item.Properties().func_200917_a(16)));
+	public static final Item field_151046_w = register("diamond_pickaxe",
+			new Item(new Item.Properties().func_200918_c(1561).addToolType(ToolType.PICKAXE, 3)));
+	public static final Item field_151053_p = register("wooden_axe", new Item(new Item.Properties().func_200918_c(59).addToolType(ToolType.AXE, 0)));
 	public static final Item field_151129_at = register("lava_bucket", new Item(new Item.Properties().func_200917_a(1)));
 	public static final Item field_151142_bV = register("tnt_minecart", new Item(new Item.Properties().func_200917_a(1)));
 	static {

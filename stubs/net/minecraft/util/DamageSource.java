@@ -22,6 +22,11 @@ public class DamageSource {
 		return new DamageSource("player", player);
 	}
 
+	/** An arrow's damage; the shooter is the entity that caused it. */
+	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
+		return new DamageSource("arrow", shooter);
+	}
+
 	public static DamageSource func_76358_a(net.minecraft.entity.LivingEntity mob) {
 		return new DamageSource("mob", mob);
 	}

@@ -7,9 +7,12 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
+	private float saturationLevel = 5.0F;
 
+	/** Adds the food, and food x modifier x 2 to the saturation, which stays within the food level. */
 	public void func_75122_a(int food, float saturationModifier) {
 		this.foodLevel = Math.min(food + foodLevel, 20);
+		this.saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public void func_221410_a(Item item, ItemStack stack) {
@@ -21,6 +24,10 @@ public class FoodStats {
 
 	public int func_75116_a() {
 		return foodLevel;
+	}
+
+	public float func_75115_e() {
+		return saturationLevel;
 	}
 
 	public void func_75114_a(int foodLevel) {

@@ -1,14 +1,11 @@
 // Stand-in for the game (Minecraft 1.16.5 with Forge 36), not the game: only what the mod uses.
 package net.minecraft.entity.player;
 
-import com.google.common.collect.Multimap;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -103,16 +100,12 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	/**
-	 * Hits the entity with the main-hand item: the damage is the attack damage attribute plus the
-	 * item's main-hand modifiers, and the item is told that it hit a living target.
+	 * Hits the entity with the main-hand item: the damage is the attack damage attribute, and the item
+	 * is told that it hit a living target.
 	 */
 	public void func_71059_n(Entity target) {
 		ItemStack stack = func_184614_ca();
 		double damage = func_233637_b_(Attributes.field_233823_f_);
-		Multimap<Attribute, AttributeModifier> modifiers = stack.func_111283_C(EquipmentSlotType.MAINHAND);
-		for (AttributeModifier modifier : modifiers.get(Attributes.field_233823_f_))
-			if (modifier.func_220375_c() == AttributeModifier.Operation.ADDITION)
-				damage += modifier.func_111164_d();
 		if (target.func_70097_a(DamageSource.func_76365_a(this), (float) damage) && target instanceof LivingEntity)
 			stack.func_77961_a((LivingEntity) target, this);
 	}

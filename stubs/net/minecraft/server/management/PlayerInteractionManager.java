@@ -13,6 +13,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.ToolType;
 
 /** What a player does to the world with its hands: the stand-in host drives players through these. */
 public class PlayerInteractionManager {
@@ -62,19 +63,26 @@ public class PlayerInteractionManager {
 	}
 
 	/**
-	 * Stand-in host: the player breaks the block at pos. The block is told it was destroyed by a
-	 * player and, outside creative mode, drops its items (the stand-in does not model tools).
+	 * Stand-in host: the player breaks the block at pos, and the block is told it was destroyed by a
+	 * player. Outside creative mode a block with a hardness below 0 stays, and the block drops its
+	 * items unless it requires a tool and the held item's harvest level for the block's harvest tool
+	 * falls short of the block's harvest level.
 	 */
 	public boolean breakBlock(BlockPos pos) {
 		BlockState state = field_73092_a.func_180495_p(pos);
-		if (state.func_196958_f())
+		Block block = state.func_177230_c();
+		if (state.func_196958_f() || gameType != GameType.CREATIVE && state.func_185887_b(field_73092_a, pos) < 0)
 			return false;
 		ItemStack held = field_73090_b.func_184614_ca();
+		ToolType tool = block.getHarvestTool(state);
+		boolean harvested = !state.func_235783_q_()
+				|| tool != null && held.func_77973_b().getHarvestLevel(held, tool, field_73090_b, state) >= block.getHarvestLevel(state);
 		field_73092_a.func_180501_a(pos, net.minecraft.block.Blocks.field_150350_a.func_176223_P(), 3);
-		state.func_177230_c().func_176206_d(field_73092_a, pos, state);
+		block.func_176206_d(field_73092_a, pos, state);
 		if (gameType != GameType.CREATIVE) {
 			held.func_179548_a(field_73092_a, state, pos, field_73090_b);
-			Block.func_220075_c(state, field_73092_a, pos);
+			if (harvested)
+				Block.func_220075_c(state, field_73092_a, pos);
 		}
 		return true;
 	}

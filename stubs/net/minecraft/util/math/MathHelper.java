@@ -18,6 +18,10 @@ public class MathHelper {
 		return (int) Math.floor(value);
 	}
 
+	public static int func_76143_f(double value) {
+		return (int) Math.ceil(value);
+	}
+
 	public static double func_181159_b(double y, double x) {
 		return Math.atan2(y, x);
 	}

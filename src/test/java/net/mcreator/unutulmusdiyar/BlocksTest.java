@@ -25,8 +25,12 @@ import net.mcreator.unutulmusdiyar.block.GriportalBlock;
 import net.mcreator.unutulmusdiyar.block.Siyahkum2Block;
 import net.mcreator.unutulmusdiyar.block.SiyahenerjiBlock;
 import net.mcreator.unutulmusdiyar.block.SiyahtoprakBlock;
+import net.mcreator.unutulmusdiyar.block.Tapinakblogu2Block;
+import net.mcreator.unutulmusdiyar.block.TapinakbloguBlock;
+import net.mcreator.unutulmusdiyar.block.TapinakyapragiBlock;
 import net.mcreator.unutulmusdiyar.block.UnutulmusCimenBlock;
 import net.mcreator.unutulmusdiyar.block.UnutulmusCitKapisiBlock;
+import net.mcreator.unutulmusdiyar.block.UnutulmusObsidyenBlock;
 import net.mcreator.unutulmusdiyar.block.UnutulmusOdunBlock;
 import net.mcreator.unutulmusdiyar.block.UnutulmusToprakBlock;
 import net.mcreator.unutulmusdiyar.block.UnutulmusYapraklarBlock;
@@ -37,6 +41,7 @@ import net.mcreator.unutulmusdiyar.block.Unutulmuscit5Block;
 import net.mcreator.unutulmusdiyar.block.Unutulmuscit6Block;
 import net.mcreator.unutulmusdiyar.block.UnutulmuscitBlock;
 import net.mcreator.unutulmusdiyar.block.UnutulmuskumBlock;
+import net.mcreator.unutulmusdiyar.block.UnutulmustahtaBlock;
 import net.mcreator.unutulmusdiyar.block.Unutulmusodun2Block;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -48,7 +53,9 @@ import net.minecraft.block.SlabBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
@@ -73,7 +80,8 @@ class BlocksTest {
 
 	@Test
 	void brokenModBlocksWithoutLootTablesDropWhatTheirCodeSays() {
-		ServerWorld world = new Host().server.func_241755_D_();
+		Host host = new Host();
+		ServerWorld world = host.server.func_241755_D_();
 		Map<String, String> special = Map.of("siyahkum_2", "[1 unutulmus_diyar:siyah_kum]", "unutulmus_cimen", "[1 unutulmus_diyar:unutulmus_toprak]",
 				"siyahtoprak", "[]", "unutulmusisiktasi", "[]", "tapinakyapragi", "[]", "dusentapinakblogu", "[]");
 		Set<String> seen = new HashSet<>();
@@ -87,6 +95,23 @@ class BlocksTest {
 				assertEquals("[2 " + name + "]", drops(world, block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE)), name + " double");
 		}
 		assertTrue(seen.containsAll(special.keySet()), seen.toString());
+		BlockPos pos = new BlockPos(0, 100, 0);
+		for (Block temple : List.of(TapinakbloguBlock.block, Tapinakblogu2Block.block, TapinakyapragiBlock.block)) {
+			world.func_175656_a(pos, temple.func_176223_P());
+			assertFalse(host.player.field_71134_c.breakBlock(pos), temple + " in survival");
+			assertSame(temple, world.func_180495_p(pos).func_177230_c());
+		}
+		// Each block with the wrong tool, then with its own.
+		Map<Block, List<Item>> tools = Map.of(UnutulmusObsidyenBlock.block, List.of(Items.field_151053_p, Items.field_151046_w), UnutulmusOdunBlock.block,
+				List.of(Items.field_151046_w, Items.field_151053_p), UnutulmustahtaBlock.block, List.of(Items.field_190931_a, Items.field_151053_p));
+		tools.forEach((block, held) -> {
+			for (Item tool : held) {
+				world.func_175656_a(pos, block.func_176223_P());
+				host.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(tool));
+				assertTrue(host.player.field_71134_c.breakBlock(pos));
+				assertEquals(tool == held.get(1) ? "[1 " + block.getRegistryName() + "]" : "[]", droppedItems(world), block + " broken with " + tool);
+			}
+		});
 	}
 
 	@Test
@@ -231,6 +256,10 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(0, 100, 0);
 		world.func_175656_a(pos, state);
 		world.func_175655_b(pos, true);
+		return droppedItems(world);
+	}
+
+	private static String droppedItems(ServerWorld world) {
 		List<String> items = new ArrayList<>();
 		for (Entity entity : List.copyOf(world.getEntities()))
 			if (entity instanceof ItemEntity) {

@@ -46,12 +46,14 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -184,9 +186,19 @@ class EntitiesTest {
 
 	@Test
 	void yuzsusbalikHasItsEggSpawnsInItsTwoBiomesAndHuntsSubmarinesBeforePlayers() {
-		new Host();
+		Host eggHost = new Host();
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("unutulmus_diyar:yuzsusbalik_spawn_egg"));
-		assertSame(YuzsusbalikEntity.entity, egg.func_208076_b(null));
+		ItemStack eggs = new ItemStack(egg, 2);
+		eggHost.player.func_184611_a(Hand.MAIN_HAND, eggs);
+		BlockPos clicked = new BlockPos(4, 63, 4);
+		for (GameType mode : List.of(GameType.SURVIVAL, GameType.CREATIVE)) {
+			eggHost.player.field_71134_c.func_73076_a(mode);
+			eggHost.player.field_71134_c.rightClickBlock(Hand.MAIN_HAND, clicked, Direction.UP);
+		}
+		List<Entity> hatched = eggHost.player.field_70170_p.getEntities().stream().filter(e -> e.func_200600_R() == YuzsusbalikEntity.entity).toList();
+		assertEquals(2, hatched.size());
+		assertEquals(clicked.func_177984_a(), hatched.get(0).func_233580_cy_());
+		assertEquals(1, eggs.func_190916_E(), "only the survival use takes an egg");
 		Set<String> spawnedIn = new TreeSet<>();
 		for (Biome biome : ForgeRegistries.BIOMES)
 			for (MobSpawnInfo.Spawners s : biome.getMobSpawnInfo().getSpawners(EntityClassification.WATER_CREATURE))

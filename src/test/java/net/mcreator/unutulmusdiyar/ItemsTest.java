@@ -52,9 +52,14 @@ class ItemsTest {
 		Map<String, String> icons = Map.of("tabbloklar", "unutulmus_cimen", "tabmalzemeler", "menuicon", "tabmiscellaneoussda", "tapinakblogu_2",
 				"tabpvp", "golgekilic", "tabtarifler", "altinelmatarif");
 		icons.forEach((label, icon) -> {
-			ItemGroup tab = Arrays.stream(ItemGroup.field_78032_a).filter(g -> g.getLabel().equals(label)).findFirst().orElseThrow();
-			assertSame(item(icon), tab.func_151244_d().func_77973_b(), label);
+			assertSame(item(icon), tab(label).func_151244_d().func_77973_b(), label);
+			// Each icon is an item of its own tab but the misc tab's, whose block item is in Bloklar.
+			assertSame(tab(label.equals("tabmiscellaneoussda") ? "tabbloklar" : label), item(icon).func_77640_w(), icon);
 		});
+	}
+
+	private static ItemGroup tab(String label) {
+		return Arrays.stream(ItemGroup.field_78032_a).filter(g -> g.getLabel().equals(label)).findFirst().orElseThrow();
 	}
 
 	/** Holds the apple staff with the given apples in the inventory, uses and releases it; returns the new projectiles. */
@@ -74,8 +79,10 @@ class ItemsTest {
 	}
 
 	@Test
-	void appleStaffShootsForAnAppleAndOneDurability() {
+	void appleStaffShootsForAnAppleAndOneDurabilityAndTheShotHitsWhatIsInItsWay() {
 		Host host = new Host();
+		ServerPlayerEntity target = host.server.addPlayer("Target");
+		target.func_70107_b(host.player.func_226277_ct_(), host.player.func_226278_cu_(), host.player.func_226281_cx_() + 6);
 		ItemStack staff = new ItemStack(item("elmaasasi"));
 		List<AbstractArrowEntity> shot = fireStaff(host, staff, 3);
 		assertEquals(1, shot.size());
@@ -83,6 +90,19 @@ class ItemsTest {
 		assertEquals(5, shot.get(0).getKnockbackStrength());
 		assertEquals(2, count(host.player, Items.field_151034_e));
 		assertEquals(1, staff.func_77952_i());
+		host.tick(3);
+		assertFalse(shot.get(0).func_70089_S());
+		assertEquals(10, target.func_110143_aJ(), "speed 2 times damage 5");
+		assertEquals(3.0, target.func_213322_ci().field_72449_c, 1e-6, "knockback 5 times 0.6 along the shot");
+		assertSame(host.player, target.func_70643_av());
+		assertEquals(0, target.func_85035_bI(), "the staff's own hit takes back the arrow stuck in the target");
+		target.func_70106_y();
+		BlockPos wall = new BlockPos(host.player.func_226277_ct_(), host.player.func_226278_cu_() + 1, host.player.func_226281_cx_() + 4);
+		host.player.field_70170_p.func_175656_a(wall, Blocks.field_150348_b.func_176223_P());
+		AbstractArrowEntity intoWall = fireStaff(host, staff, 1).get(0);
+		host.tick(3);
+		assertFalse(intoWall.func_70089_S(), "the staff's shot is removed once in the ground");
+		assertTrue(intoWall.func_226281_cx_() < wall.func_177952_p() && intoWall.func_226281_cx_() >= wall.func_177952_p() - 0.1, "stopped at " + intoWall);
 	}
 
 	@Test
@@ -104,10 +124,11 @@ class ItemsTest {
 		ServerPlayerEntity target = host.server.addPlayer("Target");
 		for (String dagger : List.of("elmashancer", "netheritehancer", "ozelhancer_3")) {
 			ItemStack stack = hold(host.player, dagger);
+			host.tick(1);
 			host.player.func_71059_n(target);
 			assertEquals(2, stack.func_77952_i(), dagger);
 		}
-		assertTrue(target.func_110143_aJ() < 20);
+		assertEquals(20 - (1 + 4) - (1 + 5) - (1 + 4), target.func_110143_aJ(), "the player's 1 and each dagger's main-hand damage, once");
 		ItemStack kesici = hold(host.player, "kesici");
 		host.player.field_71134_c.rightClickItem(Hand.MAIN_HAND);
 		assertSame(kesici, host.player.func_184614_ca());
@@ -138,11 +159,13 @@ class ItemsTest {
 		assertEquals(0, host.player.func_71024_bL().func_75116_a());
 		host.tick(1);
 		assertEquals(20, host.player.func_71024_bL().func_75116_a());
+		assertEquals(20, host.player.func_71024_bL().func_75115_e(), "20 x 12.8 x 2 added, capped at the food level");
 	}
 
 	@Test
-	void armourHasItsDurabilityArmourBySlotAndRepairItem() {
-		new Host();
+	void armourHasItsDurabilityArmourBySlotAndRepairItemAndIsWornOnARightClick() {
+		Host host = new Host();
+		int worn = 0;
 		// name, slot, durability, armour
 		Object[][] pieces = {{"iskeletzirh_helmet", EquipmentSlotType.HEAD, 275, 2}, {"iskeletzirh_chestplate", EquipmentSlotType.CHEST, 400, 5},
 				{"iskeletzirh_leggings", EquipmentSlotType.LEGS, 375, 3}, {"iskeletzirh_boots", EquipmentSlotType.FEET, 325, 3},
@@ -155,7 +178,19 @@ class ItemsTest {
 			boolean iskelet = ((String) p[0]).startsWith("iskeletzirh");
 			assertEquals(iskelet, piece.func_82789_a(new ItemStack(piece), new ItemStack(item("antikkemik"))), (String) p[0]);
 			assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(Items.field_151055_y)), (String) p[0]);
+			if (iskelet) {
+				hold(host.player, (String) p[0]);
+				host.player.field_71134_c.rightClickItem(Hand.MAIN_HAND);
+				host.tick(1);
+				worn += (int) p[3];
+				assertSame(piece, host.player.func_184582_a((EquipmentSlotType) p[1]).func_77973_b(), (String) p[0]);
+				assertTrue(host.player.func_184614_ca().func_190926_b(), (String) p[0]);
+				assertEquals(worn, host.player.func_233637_b_(Attributes.field_233826_i_), (String) p[0]);
+			}
 		}
+		ItemStack tac = hold(host.player, "tac_helmet");
+		assertEquals(ActionResultType.FAIL, host.player.field_71134_c.rightClickItem(Hand.MAIN_HAND), "the head slot is taken");
+		assertSame(tac, host.player.func_184614_ca());
 		assertSame(item("tac_helmet"), TacItem.helmet);
 		assertTrue(item("golgekilic").func_82789_a(new ItemStack(item("golgekilic")), new ItemStack(item("sadf"))));
 	}
