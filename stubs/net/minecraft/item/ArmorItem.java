@@ -33,6 +33,10 @@ public class ArmorItem extends Item {
 		this.attributeModifiers = builder.build();
 	}
 
+	public EquipmentSlotType func_185083_B_() {
+		return field_77881_a;
+	}
+
 	@Override
 	public int func_77619_b() {
 		return field_200882_e.func_200900_a();

@@ -100,12 +100,13 @@ public class ModLoader {
 	/**
 	 * The stand-in host's: the data/<namespace>/<folder>/<path>.json files of the loaded mods (subfolders
 	 * included), by namespace:path with the path without .json, in the order of the mods and then of the paths.
+	 * As in Forge, which makes each mod a resource pack, a mod without pack.mcmeta has none of its data read.
 	 */
 	public static Map<ResourceLocation, Path> dataFiles(String folder) {
 		Map<ResourceLocation, Path> found = new LinkedHashMap<>();
 		for (Path root : roots) {
 			Path data = root.resolve("data");
-			if (!Files.isDirectory(data))
+			if (!Files.isDirectory(data) || !Files.isRegularFile(root.resolve("pack.mcmeta")))
 				continue;
 			try (Stream<Path> files = Files.walk(data).sorted()) {
 				for (Path file : (Iterable<Path>) files::iterator) {

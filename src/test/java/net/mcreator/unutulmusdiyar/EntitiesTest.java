@@ -43,6 +43,8 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
@@ -63,14 +65,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class EntitiesTest {
 	private static final String PACKAGE = "net.mcreator.unutulmusdiyar.";
-	/** Texture of each living renderer of the first commit, by file name without "Renderer". */
+	/** Texture of each living renderer, by file name without "Renderer". */
 	private static final Map<String, String> TEXTURES = Map.ofEntries(Map.entry("Yuzsusbalik", "fish"), Map.entry("Celikdenizalti", "teest2"),
 			Map.entry("Fenerdenizalti", "siyahfenerdenizalti"), Map.entry("Fenerbaligi", "fenerbaligi"), Map.entry("UnutulmusFenerBaligi", "sfafasf"),
 			Map.entry("Islandgenerator", "blank"), Map.entry("Labirentgenerator", "blank"), Map.entry("Dikitgenerator", "blank"),
 			Map.entry("Mineshaftgenerator", "blank"), Map.entry("Crushroomgenerator", "fenerbaligi"), Map.entry("Mazeroomgenerator", "fenerbaligi"),
 			Map.entry("TempleGenerator", "fenerbaligi"), Map.entry("Trapcorridor1generator", "fenerbaligi"), Map.entry("Templesignal", "fenerbaligi"),
 			Map.entry("Chairsitcheck", "blank"), Map.entry("Fogcenter", "blank"), Map.entry("Mmk", "zombie"), Map.entry("Templefindfix", "tmplefinder"),
-			Map.entry("Wanderer", "wanderer"));
+			Map.entry("Wanderer", "wanderer"), Map.entry("Golge", "golge"), Map.entry("Hizligolge", "hizligolge"));
 	private static final ResourceLocation SISKIRAN = new ResourceLocation("unutulmus_diyar:siskiran");
 
 	/** Names of the classes in the package (scan data) that carry an annotation, without the package, outer classes only. */
@@ -154,12 +156,12 @@ class EntitiesTest {
 	}
 
 	@Test
-	void eachRendererIsRegisteredByItsEntityWithItsModelAndTexture() throws Exception {
+	void eachRendererIsRegisteredByItsEntityWithItsModelAndTextureAndEveryTextureNamedIsShipped() throws Exception {
 		World world = new Host().server.func_241755_D_();
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
 		Set<String> renderers = scannedClasses("entity.renderer");
-		assertEquals(20, renderers.size(), renderers.toString());
+		assertEquals(22, renderers.size(), renderers.toString());
 		for (String file : renderers) {
 			String prefix = file.replaceAll("Renderer$", "");
 			Class<?> element = prefix.equals("Elmaasasi") ? Class.forName(PACKAGE + "item.ElmaasasiItem") : Class.forName(PACKAGE + "entity." + prefix + "Entity");
@@ -180,6 +182,21 @@ class EntitiesTest {
 						renderer.func_110775_a(type.func_200721_a(world)), file);
 			}
 		}
+		Set<ResourceLocation> textures = new TreeSet<>();
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			if (!type.getRegistryName().func_110624_b().equals("unutulmus_diyar"))
+				continue;
+			EntityRenderer<? super Entity> renderer = manager.func_78713_a(type.func_200721_a(world));
+			assertNotNull(renderer, "no renderer for " + type.getRegistryName());
+			textures.add(renderer.func_110775_a(type.func_200721_a(world)));
+		}
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ArmorItem armor && item.getRegistryName().func_110624_b().equals("unutulmus_diyar"))
+				textures.add(new ResourceLocation(armor.getArmorTexture(new ItemStack(armor), null, armor.func_185083_B_(), null)));
+		textures.removeIf(t -> !t.func_110624_b().equals("unutulmus_diyar"));
+		assertEquals(15, textures.size(), textures.toString());
+		for (ResourceLocation texture : textures)
+			assertNotNull(EntitiesTest.class.getClassLoader().getResource("assets/unutulmus_diyar/" + texture.func_110623_a()), texture + " is not shipped");
 	}
 
 	@Test

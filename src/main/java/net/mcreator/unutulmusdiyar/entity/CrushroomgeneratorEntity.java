@@ -17,7 +17,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Crushroom generator, drawn by CrushroomgeneratorRenderer; no file of the mod gives it a behaviour.
+ * Crushroom generator: a creature drawn by CrushroomgeneratorRenderer.
  */
 @UnutulmusDiyarModElements.ModElement.Tag
 public class CrushroomgeneratorEntity extends UnutulmusDiyarModElements.ModElement {

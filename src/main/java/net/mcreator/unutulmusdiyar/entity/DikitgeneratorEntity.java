@@ -17,7 +17,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Dikit generator, drawn invisible by DikitgeneratorRenderer; no file of the mod gives it a behaviour.
+ * Dikit generator: a creature drawn invisible by DikitgeneratorRenderer.
  */
 @UnutulmusDiyarModElements.ModElement.Tag
 public class DikitgeneratorEntity extends UnutulmusDiyarModElements.ModElement {

@@ -1,6 +1,7 @@
 package net.mcreator.unutulmusdiyar.entity;
 
 import net.mcreator.unutulmusdiyar.UnutulmusDiyarModElements;
+import net.mcreator.unutulmusdiyar.entity.renderer.GolgeRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -16,7 +17,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Shadow (golge): the monster the four oluorman biomes spawn. It has no renderer.
+ * Shadow (golge): the monster the four oluorman biomes spawn, a biped drawn by GolgeRenderer.
  */
 @UnutulmusDiyarModElements.ModElement.Tag
 public class GolgeEntity extends UnutulmusDiyarModElements.ModElement {
@@ -26,6 +27,7 @@ public class GolgeEntity extends UnutulmusDiyarModElements.ModElement {
 
 	public GolgeEntity(UnutulmusDiyarModElements instance) {
 		super(instance, 904);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GolgeRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

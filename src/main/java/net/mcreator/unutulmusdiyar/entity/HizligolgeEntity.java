@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.unutulmusdiyar.UnutulmusDiyarModElements;
+import net.mcreator.unutulmusdiyar.entity.renderer.HizligolgeRenderer;
 import net.mcreator.unutulmusdiyar.procedures.HizligolgeOnInitialEntitySpawnProcedure;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -26,7 +27,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
  * Fast shadow (hizli golge): a monster whose initial spawn runs HizligolgeOnInitialEntitySpawnProcedure, which puts it
- * in team 1123b. No renderer exists for it.
+ * in team 1123b. HizligolgeRenderer draws it as a biped.
  */
 @UnutulmusDiyarModElements.ModElement.Tag
 public class HizligolgeEntity extends UnutulmusDiyarModElements.ModElement {
@@ -36,6 +37,7 @@ public class HizligolgeEntity extends UnutulmusDiyarModElements.ModElement {
 
 	public HizligolgeEntity(UnutulmusDiyarModElements instance) {
 		super(instance, 919);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new HizligolgeRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Maze (labirent) generator, drawn invisible by LabirentgeneratorRenderer; its behaviour is in no file of the mod.
+ * Maze (labirent) generator: a creature drawn invisible by LabirentgeneratorRenderer.
  */
 @UnutulmusDiyarModElements.ModElement.Tag
 public class LabirentgeneratorEntity extends UnutulmusDiyarModElements.ModElement {

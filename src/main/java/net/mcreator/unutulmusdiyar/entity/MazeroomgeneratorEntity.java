@@ -17,7 +17,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Maze room generator drawn by MazeroomgeneratorRenderer. Nothing in the mod says what it does.
+ * Maze room generator: a creature drawn by MazeroomgeneratorRenderer.
  */
 @UnutulmusDiyarModElements.ModElement.Tag
 public class MazeroomgeneratorEntity extends UnutulmusDiyarModElements.ModElement {

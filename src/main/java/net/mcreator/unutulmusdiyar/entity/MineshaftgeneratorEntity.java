@@ -17,7 +17,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Mineshaft generator, invisible through MineshaftgeneratorRenderer; no behaviour of it is known.
+ * Mineshaft generator: a creature drawn invisible by MineshaftgeneratorRenderer.
  */
 @UnutulmusDiyarModElements.ModElement.Tag
 public class MineshaftgeneratorEntity extends UnutulmusDiyarModElements.ModElement {

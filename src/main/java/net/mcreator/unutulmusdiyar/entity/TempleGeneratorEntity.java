@@ -17,7 +17,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Temple generator drawn by TempleGeneratorRenderer, with no known behaviour.
+ * Temple generator: a creature drawn by TempleGeneratorRenderer.
  */
 @UnutulmusDiyarModElements.ModElement.Tag
 public class TempleGeneratorEntity extends UnutulmusDiyarModElements.ModElement {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Temple signal marker, drawn shadowless by TemplesignalRenderer; no file tells what it signals.
+ * Temple signal marker: a creature drawn shadowless by TemplesignalRenderer.
  */
 @UnutulmusDiyarModElements.ModElement.Tag
 public class TemplesignalEntity extends UnutulmusDiyarModElements.ModElement {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Generator of trap corridor 1, drawn by Trapcorridor1generatorRenderer; its behaviour is unknown.
+ * Generator of trap corridor 1: a creature drawn by Trapcorridor1generatorRenderer.
  */
 @UnutulmusDiyarModElements.ModElement.Tag
 public class Trapcorridor1generatorEntity extends UnutulmusDiyarModElements.ModElement {
