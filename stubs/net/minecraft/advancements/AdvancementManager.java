@@ -20,7 +20,7 @@ public class AdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
 	public AdvancementManager() {
-		for (Map.Entry<ResourceLocation, Path> advancement : ModLoader.dataFiles("advancements").entrySet()) {
+		for (Map.Entry<ResourceLocation, Path> advancement : ModLoader.dataFiles("advancements", ".json").entrySet()) {
 			try (Reader reader = Files.newBufferedReader(advancement.getValue())) {
 				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
 				advancements.put(advancement.getKey(), new Advancement(new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet())));

@@ -48,6 +48,10 @@ public class ArmorItem extends Item {
 		return ActionResult.func_226249_b_(stack);
 	}
 
+	public EquipmentSlotType func_185083_B_() {
+		return field_77881_a;
+	}
+
 	@Override
 	public int func_77619_b() {
 		return field_200882_e.func_200900_a();

@@ -6,7 +6,10 @@ import net.minecraft.block.Blocks;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla items the mod names, and an item for each vanilla block; each is registered under its vanilla name. */
+/**
+ * The vanilla items the mod names, a pickaxe and an axe for its tests, and an item for each vanilla block; each is
+ * registered under its vanilla name.
+ */
 public class Items {
 	public static final Item field_190931_a = register("air", new BlockItem(Blocks.field_150350_a, new Item.Properties()));
 	public static final Item field_151034_e = register("apple", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h)

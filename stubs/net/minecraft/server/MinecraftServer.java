@@ -54,7 +54,7 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		Biome plains = ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"));
 		addWorld(World.field_234918_g_, plains);
-		for (Map.Entry<ResourceLocation, Path> dimension : ModLoader.dataFiles("dimension").entrySet()) {
+		for (Map.Entry<ResourceLocation, Path> dimension : ModLoader.dataFiles("dimension", ".json").entrySet()) {
 			if (dimension.getKey().func_110623_a().contains("/"))
 				continue;
 			Biome biome = plains;

@@ -98,21 +98,22 @@ public class ModLoader {
 	}
 
 	/**
-	 * The stand-in host's: the data/<namespace>/<folder>/<path>.json files of the loaded mods (subfolders
-	 * included), by namespace:path with the path without .json, in the order of the mods and then of the paths.
+	 * The stand-in host's: the data/<namespace>/<folder>/<path><suffix> files of the loaded mods (subfolders
+	 * included), by namespace:path with the path without the suffix, in the order of the mods and then of the paths.
+	 * As in Forge, which makes each mod a resource pack, a mod without pack.mcmeta has none of its data read.
 	 */
-	public static Map<ResourceLocation, Path> dataFiles(String folder) {
+	public static Map<ResourceLocation, Path> dataFiles(String folder, String suffix) {
 		Map<ResourceLocation, Path> found = new LinkedHashMap<>();
 		for (Path root : roots) {
 			Path data = root.resolve("data");
-			if (!Files.isDirectory(data))
+			if (!Files.isDirectory(data) || !Files.isRegularFile(root.resolve("pack.mcmeta")))
 				continue;
 			try (Stream<Path> files = Files.walk(data).sorted()) {
 				for (Path file : (Iterable<Path>) files::iterator) {
 					Path relative = data.relativize(file);
-					if (relative.getNameCount() < 3 || !relative.getName(1).toString().equals(folder) || !file.toString().endsWith(".json"))
+					if (relative.getNameCount() < 3 || !relative.getName(1).toString().equals(folder) || !file.toString().endsWith(suffix))
 						continue;
-					String path = relative.subpath(2, relative.getNameCount()).toString().replace('\\', '/').replaceFirst("\\.json$", "");
+					String path = relative.subpath(2, relative.getNameCount()).toString().replace('\\', '/').replaceFirst(Pattern.quote(suffix) + "$", "");
 					found.put(new ResourceLocation(relative.getName(0).toString(), path), file);
 				}
 			} catch (IOException e) {

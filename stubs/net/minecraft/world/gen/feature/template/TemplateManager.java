@@ -5,6 +5,8 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -15,9 +17,10 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Reads structures from the class path (data/<namespace>/structures/<path>.nbt) and keeps them by name. */
+/** Reads structures from the mods' data (data/<namespace>/structures/<path>.nbt) and keeps them by name. */
 public class TemplateManager {
 	private final Map<ResourceLocation, Template> templates = new HashMap<>();
 
@@ -36,10 +39,10 @@ public class TemplateManager {
 	 */
 	@SuppressWarnings("unchecked")
 	private static Template load(ResourceLocation id) {
-		String path = "data/" + id.func_110624_b() + "/structures/" + id.func_110623_a() + ".nbt";
-		try (InputStream stream = TemplateManager.class.getClassLoader().getResourceAsStream(path)) {
-			if (stream == null)
-				return new Template();
+		Path file = ModLoader.dataFiles("structures", ".nbt").get(id);
+		if (file == null)
+			return new Template();
+		try (InputStream stream = Files.newInputStream(file)) {
 			DataInputStream in = new DataInputStream(new GZIPInputStream(stream));
 			int type = in.readByte();
 			in.readUTF();
@@ -59,7 +62,7 @@ public class TemplateManager {
 			}
 			return new Template(List.copyOf(blocks));
 		} catch (IOException e) {
-			throw new UncheckedIOException("Can't read structure " + path, e);
+			throw new UncheckedIOException("Can't read structure " + file, e);
 		}
 	}
 
