@@ -30,8 +30,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
  * An entity has a position, rotation, motion and riders. The stand-in has no physics: motion is kept
- * but does not move the entity (arrows move themselves). Each tick it tells the block under its feet that it walks on it and
- * the block it stands in that it collides with it.
+ * but does not move the entity (arrows move themselves). Each tick it tells the block under its feet
+ * that it walks on it and the block it stands in that it collides with it.
  */
 public abstract class Entity implements ICommandSource {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
