@@ -66,7 +66,7 @@ public class DusentapinakbloguBlock extends UnutulmusDiyarModElements.ModElement
 			// Loot-table drops win. The single-stack fallback applies only to an empty result.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

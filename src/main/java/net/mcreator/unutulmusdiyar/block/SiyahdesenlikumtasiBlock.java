@@ -58,7 +58,7 @@ public class SiyahdesenlikumtasiBlock extends UnutulmusDiyarModElements.ModEleme
 			// at least one stack.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

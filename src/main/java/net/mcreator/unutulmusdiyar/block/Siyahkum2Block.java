@@ -81,7 +81,7 @@ public class Siyahkum2Block extends UnutulmusDiyarModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty loot result drops one UnutulmuskumBlock instead of this block.
-			return Collections.singletonList(new ItemStack(UnutulmuskumBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(UnutulmuskumBlock.block, 1));
 		}
 	}
 

@@ -57,7 +57,7 @@ public class SiyahkumtasiBlock extends UnutulmusDiyarModElements.ModElement {
 			// Loot-table drops win. An empty result still gives one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class SiyahkumtasibasamakBlock extends UnutulmusDiyarModElements.ModEleme
 				return dropsOriginal;
 			// A DOUBLE slab state holds two halves, so it falls back to two items. Top and bottom
 			// slabs give one.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

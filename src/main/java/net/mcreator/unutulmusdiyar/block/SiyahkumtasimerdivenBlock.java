@@ -55,7 +55,7 @@ public class SiyahkumtasimerdivenBlock extends UnutulmusDiyarModElements.ModElem
 			// Loot-table drops take precedence. Only an empty result falls back to one stair item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class SiyahtoprakBlock extends UnutulmusDiyarModElements.ModElement {
 			// only when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		@Override

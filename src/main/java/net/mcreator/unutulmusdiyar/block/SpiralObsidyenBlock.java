@@ -60,7 +60,7 @@ public class SpiralObsidyenBlock extends UnutulmusDiyarModElements.ModElement {
 			// of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class Tapinakblogu2Block extends UnutulmusDiyarModElements.ModElement {
 			// An empty base list falls back to one stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class TapinakbloguBlock extends UnutulmusDiyarModElements.ModElement {
 			// Only an empty base list falls back to one stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class TapinakyapragiBlock extends UnutulmusDiyarModElements.ModElement {
 			// field is returned, not this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

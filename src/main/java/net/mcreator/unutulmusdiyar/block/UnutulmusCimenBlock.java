@@ -66,7 +66,7 @@ public class UnutulmusCimenBlock extends UnutulmusDiyarModElements.ModElement {
 				return dropsOriginal;
 			// UnutulmusToprakBlock.block is read here at call time, not at construction, so its
 			// holder only needs to be filled by then.
-			return Collections.singletonList(new ItemStack(UnutulmusToprakBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(UnutulmusToprakBlock.block, 1));
 		}
 
 		@Override

@@ -86,7 +86,7 @@ public class Unutulmuscit6Block extends UnutulmusDiyarModElements.ModElement {
 			// is immutable.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

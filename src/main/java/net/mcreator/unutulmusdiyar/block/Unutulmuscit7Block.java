@@ -85,7 +85,7 @@ public class Unutulmuscit7Block extends UnutulmusDiyarModElements.ModElement {
 			// singleton list cannot be modified.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

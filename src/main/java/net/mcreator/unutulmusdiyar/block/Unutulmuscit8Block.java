@@ -84,7 +84,7 @@ public class Unutulmuscit8Block extends UnutulmusDiyarModElements.ModElement {
 			// returned list is immutable.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

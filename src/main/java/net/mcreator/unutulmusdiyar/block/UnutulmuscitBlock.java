@@ -85,7 +85,7 @@ public class UnutulmuscitBlock extends UnutulmusDiyarModElements.ModElement {
 			// drops, as an immutable list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

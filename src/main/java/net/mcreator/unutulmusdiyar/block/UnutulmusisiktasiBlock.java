@@ -61,7 +61,7 @@ public class UnutulmusisiktasiBlock extends UnutulmusDiyarModElements.ModElement
 			// Whenever the loot table yields entries, they are returned without change.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class Unutulmusmerdiven6Block extends UnutulmusDiyarModElements.ModElemen
 			// Loot-table drops win. Only an empty list falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

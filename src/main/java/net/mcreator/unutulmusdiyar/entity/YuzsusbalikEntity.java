@@ -122,7 +122,7 @@ public class YuzsusbalikEntity extends UnutulmusDiyarModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			// Water path nodes cost 0, so the navigator does not avoid water.
-			this.func_184644_a(PathNodeType.WATER, (float) 0);
+			this.func_184644_a(PathNodeType.WATER, 0);
 			// steers toward the move target, pitching up or down to follow it while in water
 			this.field_70765_h = new MovementController(this) {
 				@Override
@@ -138,7 +138,7 @@ public class YuzsusbalikEntity extends UnutulmusDiyarModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Yaw in degrees, offset by 90. For example, dz = 1 and dx = 0 gives 90 -
 						// 90 = 0.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - (float) 90;
+						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
 						// The move speed modifier times the attribute value. For example, 1.2 × 5
 						// = 6.
 						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
@@ -149,7 +149,7 @@ public class YuzsusbalikEntity extends UnutulmusDiyarModElements.ModElement {
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
 							CustomEntity.this.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-							float f2 = -(float) (MathHelper.func_181159_b(dy, (float) MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
+							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
 							// Wrapped to ±180 and then clamped to ±85. For example, dy = 1 with
 							// horizontal distance 1 gives -45.
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
@@ -192,7 +192,7 @@ public class YuzsusbalikEntity extends UnutulmusDiyarModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach grows with the target's width. For example, width 0.6 gives 4 + 0.36 =
 					// 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Lower numbers run first, so the two submarine types are chosen before revenge or
@@ -212,12 +212,12 @@ public class YuzsusbalikEntity extends UnutulmusDiyarModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Sounds are looked up by name on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -114,7 +114,7 @@ public class ElmaasasiItem extends UnutulmusDiyarModElements.ModElement {
 				// Creative players can fire with no ammo at all.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 1 gives a launch velocity of 2, with damage 5 and knockback 5.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, (int) 5);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, 5);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// Creative shots use up no ammo, and survival players cannot pick up what they
 					// leave.
@@ -219,7 +219,7 @@ public class ElmaasasiItem extends UnutulmusDiyarModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -247,7 +247,7 @@ public class ElmaasasiItem extends UnutulmusDiyarModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -63,7 +63,7 @@ public class IskeletzirhItem extends UnutulmusDiyarModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace falls under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bone_block.place"));
 			}
 
 			@Override

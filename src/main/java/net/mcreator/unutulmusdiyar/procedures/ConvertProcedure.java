@@ -144,7 +144,7 @@ public class ConvertProcedure {
 				// speed 0. There is one burst per converted cell, so up to 25 can come in one
 				// tick.
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 12, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 12, 0.5, 0.5, 0.5, 0);
 			}
 			// Each cell is tested and converted on its own, and the cells are all distinct, so the
 			// order of these blocks does not change the result.
@@ -155,7 +155,7 @@ public class ConvertProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 12, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 12, 0.5, 0.5, 0.5, 0);
 			}
 			if ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0)))).func_177230_c() == UnutulmusObsidyenBlock.block) {
 				{
@@ -164,7 +164,7 @@ public class ConvertProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 12, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 12, 0.5, 0.5, 0.5, 0);
 			}
 			if ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1)))).func_177230_c() == UnutulmusObsidyenBlock.block) {
 				{
@@ -173,7 +173,7 @@ public class ConvertProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 12, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 12, 0.5, 0.5, 0.5, 0);
 			}
 			if ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1)))).func_177230_c() == UnutulmusObsidyenBlock.block) {
 				{
@@ -182,7 +182,7 @@ public class ConvertProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 12, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 12, 0.5, 0.5, 0.5, 0);
 			}
 			if ((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 1)))).func_177230_c() == UnutulmusObsidyenBlock.block) {
 				{
@@ -191,7 +191,7 @@ public class ConvertProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 12, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 12, 0.5, 0.5, 0.5, 0);
 			}
 			if ((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z - 1)))).func_177230_c() == UnutulmusObsidyenBlock.block) {
 				{
@@ -200,7 +200,7 @@ public class ConvertProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 12, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 12, 0.5, 0.5, 0.5, 0);
 			}
 			if ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 1)))).func_177230_c() == UnutulmusObsidyenBlock.block) {
 				{
@@ -209,7 +209,7 @@ public class ConvertProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 12, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 12, 0.5, 0.5, 0.5, 0);
 			}
 			if ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z - 1)))).func_177230_c() == UnutulmusObsidyenBlock.block) {
 				{
@@ -218,7 +218,7 @@ public class ConvertProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 12, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 12, 0.5, 0.5, 0.5, 0);
 			}
 			// The y - 0 checks ring the player's own level with eight cells. The player's own cell
 			// is never checked.
@@ -229,7 +229,7 @@ public class ConvertProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 12, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 12, 0.5, 0.5, 0.5, 0);
 			}
 			if ((world.func_180495_p(new BlockPos((x - 1), (y - 0), (z + 0)))).func_177230_c() == UnutulmusObsidyenBlock.block) {
 				{
@@ -238,7 +238,7 @@ public class ConvertProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 12, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 12, 0.5, 0.5, 0.5, 0);
 			}
 			if ((world.func_180495_p(new BlockPos((x + 0), (y - 0), (z + 1)))).func_177230_c() == UnutulmusObsidyenBlock.block) {
 				{
@@ -247,7 +247,7 @@ public class ConvertProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 12, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 12, 0.5, 0.5, 0.5, 0);
 			}
 			if ((world.func_180495_p(new BlockPos((x + 0), (y - 0), (z - 1)))).func_177230_c() == UnutulmusObsidyenBlock.block) {
 				{
@@ -256,7 +256,7 @@ public class ConvertProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 12, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 12, 0.5, 0.5, 0.5, 0);
 			}
 			if ((world.func_180495_p(new BlockPos((x + 1), (y - 0), (z + 1)))).func_177230_c() == UnutulmusObsidyenBlock.block) {
 				{
@@ -265,7 +265,7 @@ public class ConvertProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 12, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 12, 0.5, 0.5, 0.5, 0);
 			}
 			if ((world.func_180495_p(new BlockPos((x + 1), (y - 0), (z - 1)))).func_177230_c() == UnutulmusObsidyenBlock.block) {
 				{
@@ -274,7 +274,7 @@ public class ConvertProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 12, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 12, 0.5, 0.5, 0.5, 0);
 			}
 			if ((world.func_180495_p(new BlockPos((x - 1), (y - 0), (z + 1)))).func_177230_c() == UnutulmusObsidyenBlock.block) {
 				{
@@ -283,7 +283,7 @@ public class ConvertProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 12, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 12, 0.5, 0.5, 0.5, 0);
 			}
 			if ((world.func_180495_p(new BlockPos((x - 1), (y - 0), (z - 1)))).func_177230_c() == UnutulmusObsidyenBlock.block) {
 				{
@@ -292,7 +292,7 @@ public class ConvertProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 12, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 12, 0.5, 0.5, 0.5, 0);
 			}
 			// The y + 1 checks ring head level the same way and again skip the centre column. In
 			// all 25 cells are tested: 9 below, 8 at the feet and 8 at the head.
@@ -303,7 +303,7 @@ public class ConvertProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 12, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 12, 0.5, 0.5, 0.5, 0);
 			}
 			if ((world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0)))).func_177230_c() == UnutulmusObsidyenBlock.block) {
 				{
@@ -312,7 +312,7 @@ public class ConvertProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 12, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 12, 0.5, 0.5, 0.5, 0);
 			}
 			if ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1)))).func_177230_c() == UnutulmusObsidyenBlock.block) {
 				{
@@ -321,7 +321,7 @@ public class ConvertProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 12, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 12, 0.5, 0.5, 0.5, 0);
 			}
 			if ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1)))).func_177230_c() == UnutulmusObsidyenBlock.block) {
 				{
@@ -330,7 +330,7 @@ public class ConvertProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 12, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 12, 0.5, 0.5, 0.5, 0);
 			}
 			if ((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 1)))).func_177230_c() == UnutulmusObsidyenBlock.block) {
 				{
@@ -339,7 +339,7 @@ public class ConvertProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 12, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 12, 0.5, 0.5, 0.5, 0);
 			}
 			if ((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z - 1)))).func_177230_c() == UnutulmusObsidyenBlock.block) {
 				{
@@ -348,7 +348,7 @@ public class ConvertProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 12, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 12, 0.5, 0.5, 0.5, 0);
 			}
 			if ((world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 1)))).func_177230_c() == UnutulmusObsidyenBlock.block) {
 				{
@@ -357,7 +357,7 @@ public class ConvertProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 12, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 12, 0.5, 0.5, 0.5, 0);
 			}
 			if ((world.func_180495_p(new BlockPos((x - 1), (y + 1), (z - 1)))).func_177230_c() == UnutulmusObsidyenBlock.block) {
 				{
@@ -366,7 +366,7 @@ public class ConvertProcedure {
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, (int) 12, (double) 0.5, (double) 0.5, (double) 0.5, (double) 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 12, 0.5, 0.5, 0.5, 0);
 			}
 		}
 	}

@@ -95,7 +95,7 @@ public class CornerPlayerEntersDimensionProcedure {
 		// Sets a boolean game rule to false. The server is passed so the rule's change handling
 		// runs.
 		if (world instanceof World) {
-			((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j)).func_223570_a(false, ((World) world).func_73046_m());
+			((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j).func_223570_a(false, ((World) world).func_73046_m());
 		}
 		// Stores the entity's own X and, below, its Z, not the x and z dependencies. The two can
 		// differ. Each write is followed by its own sync.
@@ -122,7 +122,7 @@ public class CornerPlayerEntersDimensionProcedure {
 					try {
 						// If a same-named property rejects the old value, the exception is
 						// swallowed and that property keeps the new block's default.
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -138,7 +138,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -152,7 +152,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -166,7 +166,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -180,7 +180,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -194,7 +194,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -208,7 +208,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -222,7 +222,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -236,7 +236,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -253,7 +253,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -267,7 +267,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -281,7 +281,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -295,7 +295,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -309,7 +309,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -323,7 +323,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -337,7 +337,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -351,7 +351,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -365,7 +365,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -380,7 +380,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -394,7 +394,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -408,7 +408,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -422,7 +422,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -436,7 +436,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -450,7 +450,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -464,7 +464,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -478,7 +478,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -492,7 +492,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -507,7 +507,7 @@ public class CornerPlayerEntersDimensionProcedure {
 				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -527,7 +527,7 @@ public class CornerPlayerEntersDimensionProcedure {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -542,7 +542,7 @@ public class CornerPlayerEntersDimensionProcedure {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -557,7 +557,7 @@ public class CornerPlayerEntersDimensionProcedure {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -572,7 +572,7 @@ public class CornerPlayerEntersDimensionProcedure {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -587,7 +587,7 @@ public class CornerPlayerEntersDimensionProcedure {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -602,7 +602,7 @@ public class CornerPlayerEntersDimensionProcedure {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -617,7 +617,7 @@ public class CornerPlayerEntersDimensionProcedure {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -632,7 +632,7 @@ public class CornerPlayerEntersDimensionProcedure {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -647,7 +647,7 @@ public class CornerPlayerEntersDimensionProcedure {
 					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_property != null && _bs.func_177229_b(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -657,7 +657,7 @@ public class CornerPlayerEntersDimensionProcedure {
 		// The generator is only tried while this world flag is false. The flag is set to true
 		// below even when the world is not a ServerWorld and nothing spawns, so later calls never
 		// try again.
-		if (!((boolean) UnutulmusDiyarModVariables.WorldVariables.get(world).islandhasalreadygenerated)) {
+		if (!(UnutulmusDiyarModVariables.WorldVariables.get(world).islandhasalreadygenerated)) {
 			// Each branch draws a new number, so the four spots get 0.25, 0.1875 (0.75 * 0.25),
 			// 0.140625 and 0.421875. The last one is (x, y, z-2).
 			if (Math.random() < 0.25) {

@@ -152,12 +152,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					// matches stack several sounds at one spot.
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Position directly below, same Fragilething-to-UnutulmusYapraklar replacement.
@@ -181,12 +181,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Neighbour at z + 1 on the same layer.
@@ -210,12 +210,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Neighbour at z - 1 on the same layer. Subtracting 0 from y leaves it unchanged.
@@ -239,12 +239,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Neighbour at x + 1 on the same layer.
@@ -268,12 +268,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Neighbour at x - 1. This is the last Fragilething face check; the broken
@@ -298,12 +298,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Same six-neighbour pattern for Fragilegrass, turning each match into
@@ -328,12 +328,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Fragilegrass below.
@@ -357,12 +357,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Fragilegrass at z + 1.
@@ -386,12 +386,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Fragilegrass at z - 1.
@@ -415,12 +415,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Fragilegrass at x + 1.
@@ -444,12 +444,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Fragilegrass at x - 1.
@@ -473,12 +473,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Same six-neighbour pattern for Fragiledirtpiece, turning each match into
@@ -503,12 +503,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Fragiledirtpiece below.
@@ -532,12 +532,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Fragiledirtpiece at z + 1.
@@ -561,12 +561,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Fragiledirtpiece at z - 1.
@@ -590,12 +590,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Fragiledirtpiece at x + 1.
@@ -619,12 +619,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Fragiledirtpiece at x - 1.
@@ -648,12 +648,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Same six-neighbour pattern for Fragileobsidianpiece, turning each match into
@@ -678,12 +678,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Fragileobsidianpiece below.
@@ -707,12 +707,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Fragileobsidianpiece at z + 1.
@@ -736,12 +736,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Fragileobsidianpiece at z - 1.
@@ -765,12 +765,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Fragileobsidianpiece at x + 1.
@@ -794,12 +794,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Fragileobsidianpiece at x - 1.
@@ -823,12 +823,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// From here on the broken position itself is tested. It only matches if that
@@ -854,12 +854,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Broken position holding Fragilegrass becomes UnutulmusCimen.
@@ -883,12 +883,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Broken position holding Fragilething becomes UnutulmusYapraklar.
@@ -912,12 +912,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Broken position holding Fragiledirtpiece becomes UnutulmusToprak.
@@ -941,12 +941,12 @@ public class FragilethingBlockDestroyedByPlayerProcedure {
 					}
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
-								SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+								SoundCategory.BLOCKS, 1, 1, false);
 					}
 				}
 				// Unregistering as the last step is what makes run execute only once. Any new exit

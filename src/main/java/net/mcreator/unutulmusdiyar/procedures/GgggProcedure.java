@@ -277,7 +277,7 @@ public class GgggProcedure {
 						// crafting grid is passed in, so its contents are searched as well.
 						ItemStack _stktoremove = new ItemStack(Items.field_151129_at);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					// Removal comes first. When the removed item was the last of its stack, its
@@ -287,7 +287,7 @@ public class GgggProcedure {
 						ItemStack _setstack = new ItemStack(UnutulmuslavkovasiItem.block);
 						// A fresh stack already holds one item, so this count is explicit rather
 						// than a change.
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -298,12 +298,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_150478_aa);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(UnutulmusmesaleItem.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -312,12 +312,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_151142_bV);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(SonuktntvagonuItem.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -326,12 +326,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_151079_bi);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(UnutulmusinciItem.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -340,12 +340,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_150335_W);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(SonuktntBlock.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -356,12 +356,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Sorular4Item.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(UnutulmuscelikbloguBlock.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -370,7 +370,7 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_196618_L);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					// The Unutulmusodun2 to Unutulmusodun16 targets are paired one to one with the
@@ -378,7 +378,7 @@ public class GgggProcedure {
 					// to reverse them.
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Unutulmusodun2Block.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -387,12 +387,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_196619_M);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Unutulmusodun3Block.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -401,12 +401,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_196620_N);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Unutulmusodun4Block.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -415,12 +415,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_196621_O);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Unutulmusodun5Block.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -429,12 +429,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_196623_P);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Unutulmusodun6Block.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -443,12 +443,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_235368_mh_);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Unutulmusodun7Block.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -457,12 +457,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_235377_mq_);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Unutulmusodun8Block.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -471,12 +471,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_203204_R);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Unutulmusodun9Block.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -485,12 +485,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_203205_S);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Unutulmusodun10Block.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -499,12 +499,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_203206_T);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Unutulmusodun11Block.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -513,12 +513,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_203207_U);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Unutulmusodun12Block.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -527,12 +527,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_203208_V);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Unutulmusodun13Block.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -541,12 +541,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_203209_W);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Unutulmusodun14Block.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -555,12 +555,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_235369_mi_);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Unutulmusodun15Block.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -569,12 +569,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_235378_mr_);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Unutulmusodun16Block.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -583,12 +583,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_196664_o);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Unutulmustahta2Block.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -597,12 +597,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_196666_p);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Unutulmustahta3Block.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -611,12 +611,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_196668_q);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Unutulmustahta4Block.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -625,12 +625,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_196670_r);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Unutulmustahta5Block.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -639,12 +639,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_196672_s);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Unutulmustahta6Block.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -653,12 +653,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_235344_mC_);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Unutulmustahta7Block.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -667,12 +667,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_235345_mD_);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Unutulmustahta8Block.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -684,12 +684,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Sorular3Item.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Portal1Item.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -698,12 +698,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(SorularItem.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(UnutulmusMadenItem.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -712,12 +712,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Sorular2Item.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(BoslukMadeniBlock.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -726,12 +726,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_196658_i);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(UnutulmusCimenBlock.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -740,12 +740,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_150346_d);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(UnutulmusToprakBlock.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -754,12 +754,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_196662_n);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(UnutulmustahtaBlock.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -768,12 +768,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_196617_K);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(UnutulmusOdunBlock.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -782,12 +782,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_150426_aN);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(UnutulmusisiktasiBlock.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -796,12 +796,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_150343_Z);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(UnutulmusObsidyenBlock.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -810,12 +810,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_196642_W);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(UnutulmusYapraklarBlock.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -899,12 +899,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(UnutulmuslavkovasiItem.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Items.field_151129_at);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -913,12 +913,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(UnutulmusmesaleItem.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_150478_aa);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -927,12 +927,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(SonuktntvagonuItem.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Items.field_151142_bV);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -941,12 +941,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(UnutulmusinciItem.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Items.field_151079_bi);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -955,12 +955,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(SonuktntBlock.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_150335_W);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -969,12 +969,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(UnutulmuscelikbloguBlock.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Sorular4Item.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -986,12 +986,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Unutulmusodun2Block.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_196618_L);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1000,12 +1000,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Unutulmusodun3Block.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_196619_M);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1014,12 +1014,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Unutulmusodun4Block.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_196620_N);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1028,12 +1028,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Unutulmusodun5Block.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_196621_O);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1042,12 +1042,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Unutulmusodun6Block.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_196623_P);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1056,12 +1056,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Unutulmusodun7Block.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_235368_mh_);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1070,12 +1070,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Unutulmusodun8Block.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_235377_mq_);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1084,12 +1084,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Unutulmusodun9Block.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_203204_R);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1098,12 +1098,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Unutulmusodun10Block.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_203205_S);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1112,12 +1112,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Unutulmusodun11Block.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_203206_T);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1126,12 +1126,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Unutulmusodun12Block.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_203207_U);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1140,12 +1140,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Unutulmusodun13Block.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_203208_V);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1154,12 +1154,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Unutulmusodun14Block.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_203209_W);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1168,12 +1168,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Unutulmusodun15Block.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_235369_mi_);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1182,12 +1182,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Unutulmusodun16Block.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_235378_mr_);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1196,12 +1196,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Unutulmustahta2Block.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_196664_o);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1210,12 +1210,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Unutulmustahta3Block.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_196666_p);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1224,12 +1224,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Unutulmustahta4Block.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_196668_q);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1238,12 +1238,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Unutulmustahta5Block.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_196670_r);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1252,12 +1252,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Unutulmustahta6Block.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_196672_s);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1266,12 +1266,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Unutulmustahta7Block.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_235344_mC_);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1280,12 +1280,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Unutulmustahta8Block.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_235345_mD_);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1296,12 +1296,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Portal1Item.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Sorular3Item.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1310,12 +1310,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(UnutulmusMadenItem.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(SorularItem.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1324,12 +1324,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(BoslukMadeniBlock.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Sorular2Item.block);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1338,12 +1338,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(UnutulmusCimenBlock.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_196658_i);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1352,12 +1352,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(UnutulmusToprakBlock.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_150346_d);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1366,12 +1366,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(UnutulmustahtaBlock.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_196662_n);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1380,12 +1380,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(UnutulmusOdunBlock.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_196617_K);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1394,12 +1394,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(UnutulmusisiktasiBlock.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_150426_aN);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1410,12 +1410,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(UnutulmuscalismamasasiBlock.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_150462_ai);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1424,12 +1424,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(UnutulmusObsidyenBlock.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_150343_Z);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1440,12 +1440,12 @@ public class GgggProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(UnutulmusYapraklarBlock.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Blocks.field_196642_W);
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}

@@ -106,7 +106,7 @@ public class Test1RightClickedOnBlockProcedure {
 					// Each call tries one point of damage with a fresh Random and no player. On a
 					// true result, func_190918_g(1) takes one item off and func_196085_b(0) resets
 					// the damage of what remains.
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -222,7 +222,7 @@ public class Test1RightClickedOnBlockProcedure {
 				}.checkGamemode(entity))) {
 					ItemStack _ist = ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca()
 							: ItemStack.field_190927_a));
-					if (_ist.func_96631_a((int) (1), new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}

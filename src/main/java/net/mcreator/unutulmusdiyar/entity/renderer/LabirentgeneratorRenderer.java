@@ -159,11 +159,11 @@ public class LabirentgeneratorRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This converts degrees to radians, so 90° / (180/π) ≈ 1.5708.
-			this.head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The tail yaw is the cosine of limbSwing scaled by limbSwingAmount. It stays within
 			// ±limbSwingAmount radians and is 0 when limbSwingAmount is 0.
-			this.tail.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount);
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

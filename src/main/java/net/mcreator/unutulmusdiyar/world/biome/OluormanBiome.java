@@ -97,14 +97,14 @@ public class OluormanBiome extends UnutulmusDiyarModElements.ModElement {
 										.func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l)
 						.func_227228_a_(
-								Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, (float) 0.1, 1))));
+								Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1f, 1))));
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// Weight 2, in groups of 1 to 2. GolgeEntity.entity must already be set when this
 				// runs.
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(GolgeEntity.entity, 2, 1, 2));
 				mobSpawnInfo.func_242575_a(EntityClassification.AMBIENT, new MobSpawnInfo.Spawners(EntityType.field_200807_u, 1, 1, 1));
 				biome = (new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE)
-						.func_205421_a((float) 0.1).func_205420_b((float) 0.2).func_205414_c((float) 0.5).func_205417_d((float) 0.0).func_235097_a_(effects)
+						.func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.0f).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a());
 				// The biome is looked up by this id, so any other reference must use the same
 				// string.

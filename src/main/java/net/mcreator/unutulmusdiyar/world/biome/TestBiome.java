@@ -39,7 +39,7 @@ public class TestBiome extends UnutulmusDiyarModElements.ModElement {
 				// No spawners are added, so the built spawn info lists none.
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				biome = (new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE)
-						.func_205421_a((float) -2.6).func_205420_b((float) 0.0).func_205414_c((float) 0.5).func_205417_d((float) 0.0).func_235097_a_(effects)
+						.func_205421_a(-2.6f).func_205420_b(0.0f).func_205414_c(0.5f).func_205417_d(0.0f).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a());
 				// Other references to this biome must use this exact id.
 				event.getRegistry().register(biome.setRegistryName("unutulmus_diyar:test"));
