@@ -1,7 +1,5 @@
 package net.mcreator.unutulmusdiyar.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Map;
 import java.util.Random;
 
@@ -128,15 +126,13 @@ public class UpgradedHellswordRightClickedOnBlockProcedure {
 					BlockState _bs = Blocks.field_196611_F.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
 					// carry over the properties both block states share
-					for (final UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet()
-							.iterator(); iterator.hasNext();) {
-						final Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						// Properties are matched by name only. Each old value is applied only if
 						// the new block has a property with that name. A value the new property
 						// rejects throws, and that exception is swallowed, so the default stays.
 						// Properties the new block has but the old one lacks also keep their
 						// defaults.
-						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a((entry.getKey()).func_177701_a());
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
 								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -174,10 +170,8 @@ public class UpgradedHellswordRightClickedOnBlockProcedure {
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = Blocks.field_150424_aL.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
-					for (final UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet()
-							.iterator(); iterator.hasNext();) {
-						final Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
-						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a((entry.getKey()).func_177701_a());
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
 								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -499,10 +493,8 @@ public class UpgradedHellswordRightClickedOnBlockProcedure {
 					BlockState _bso = world.func_180495_p(_bp);
 					// This loop carries over named properties the same way as in the first branch,
 					// and a rejected value is skipped without error.
-					for (final UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet()
-							.iterator(); iterator.hasNext();) {
-						final Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
-						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a((entry.getKey()).func_177701_a());
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
 								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -548,10 +540,8 @@ public class UpgradedHellswordRightClickedOnBlockProcedure {
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = Blocks.field_150480_ab.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
-					for (final UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet()
-							.iterator(); iterator.hasNext();) {
-						final Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
-						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a((entry.getKey()).func_177701_a());
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
 								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -593,10 +583,8 @@ public class UpgradedHellswordRightClickedOnBlockProcedure {
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = Blocks.field_235377_mq_.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
-					for (final UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet()
-							.iterator(); iterator.hasNext();) {
-						final Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
-						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a((entry.getKey()).func_177701_a());
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
 								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -632,10 +620,8 @@ public class UpgradedHellswordRightClickedOnBlockProcedure {
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = Blocks.field_150360_v.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
-					for (final UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet()
-							.iterator(); iterator.hasNext();) {
-						final Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
-						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a((entry.getKey()).func_177701_a());
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
 								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
@@ -673,10 +659,8 @@ public class UpgradedHellswordRightClickedOnBlockProcedure {
 					// names the new block also has are carried over.
 					BlockState _bs = Blocks.field_150350_a.func_176223_P();
 					BlockState _bso = world.func_180495_p(_bp);
-					for (final UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _bso.func_206871_b().entrySet()
-							.iterator(); iterator.hasNext();) {
-						final Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
-						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a((entry.getKey()).func_177701_a());
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
 								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
