@@ -657,8 +657,8 @@ public class GgggItem2Procedure {
 			// name at all. The creative and helmet exclusions are the same as in the first block,
 			// so those players keep their mod variants outside the biomes too. Every pair here is
 			// the exact inverse of a pair in the first block. Adding a swap on one side without
-			// its partner would make that conversion one-way. This group returns Unutulmusbasamak1
-			// to 8 to the same vanilla blocks they came from.
+			// its partner would make that conversion one-way. This group returns UnutulmusbasamakBlock
+			// to Unutulmusbasamak8Block to the same vanilla blocks they came from.
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UnutulmusbasamakBlock.block)))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(UnutulmusbasamakBlock.block);

@@ -73,10 +73,11 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Each player tick, checks which of a fixed set of registry names the player's position resolves
- * to. Inside that set, the Alzheimer effect is applied and vanilla items are swapped for their mod
- * counterparts. Outside it, the effect is removed and mod items are swapped back. The two swap
- * tables are inverses, so an item carried across the boundary returns to what it was.
+ * Each player tick, checks which of a fixed set of biome registry names the player's position
+ * resolves to. Inside that set, the Alzheimer effect is applied and vanilla items are swapped for
+ * their mod counterparts. Outside it, the effect is removed and mod items are swapped back. The two
+ * swap tables are inverses but for one one-way pair, so an item carried across the boundary
+ * returns to what it was.
  */
 public class GgggProcedure {
 	/**
@@ -98,15 +99,15 @@ public class GgggProcedure {
 				World world = entity.field_70170_p;
 				// The position is taken as exact doubles. executeProcedure floors it to a block
 				// position, so x = -0.5 lands in block -1.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				// The key names must match the ones executeProcedure reads. "event" is passed
 				// along but not needed by the checks below.
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				dependencies.put("world", world);
 				dependencies.put("entity", entity);
 				dependencies.put("event", event);
@@ -159,7 +160,7 @@ public class GgggProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// The entity value is cast without a check, so a value that is not an Entity throws here.
 		Entity entity = (Entity) dependencies.get("entity");
-		// True when the registry name found for the block at (x, y, z) is non-null and equals one
+		// True when the biome registry name at (x, y, z) is non-null and equals one
 		// of the fifteen unutulmus_diyar names below. The null test comes first in each pair, so
 		// equals is never called on null. A null name makes every pair false and sends the call to
 		// the second branch instead.

@@ -456,13 +456,13 @@ public class Test1RightClickedOnBlockProcedure {
 					}
 				}
 				// These four conversions test the block at the position after the possible destroy
-				// at 193. None of the blocks they place appear in any later list, so at most one
+				// above. None of the blocks they place appear in any later list, so at most one
 				// conversion happens per call. A list edit that broke this rule would let one
 				// click chain conversions.
 				if (Blocks.field_150354_m == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c()) {
 					{
 						BlockPos _bp = new BlockPos(x, y, z);
-						// field_150359_w is in the destroy list at 193, so a block converted here
+						// field_150359_w is in the destroy list above, so a block converted here
 						// is destroyed by the next qualifying click.
 						BlockState _bs = Blocks.field_150359_w.func_176223_P();
 						BlockState _bso = world.func_180495_p(_bp);
