@@ -142,12 +142,12 @@ public class CrushroomgeneratorRenderer {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			omurga.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+			omurga.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			// Dropping this call hides the tail and both of its fins, because they are outside the
 			// omurga tree.
-			tail.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+			tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		/**
@@ -167,7 +167,7 @@ public class CrushroomgeneratorRenderer {
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The trig factor stays within [-1, 1], so the swing never exceeds limbSwingAmount
 			// radians and is zero when not walking. The two 1f factors set speed and amplitude.
-			tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * (1f) * limbSwingAmount;
+			tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -141,11 +141,11 @@ public class DikitgeneratorRenderer {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			omurga.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+			omurga.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			// Without this call the tail and its fins vanish, since omurga does not contain them.
-			tail.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+			tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -162,7 +162,7 @@ public class DikitgeneratorRenderer {
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Output stays between -limbSwingAmount and +limbSwingAmount radians, and is zero
 			// while standing still. The 1f factors control speed and amplitude.
-			tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * (1f) * limbSwingAmount;
+			tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -162,14 +162,15 @@ public class TempleGeneratorRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head yaw and pitch arrive in degrees; dividing by 180/π converts them, e.g. 90
 			// becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			// The tail yaw swings between -f1 and f1 as cos(f) cycles, and stays at 0 when f1 is
-			// 0. The 1.0f factors leave the value unchanged.
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			// The tail yaw swings between -limbSwingAmount and limbSwingAmount as cos(limbSwing)
+			// cycles, and stays at 0 when limbSwingAmount is 0. The 1.0f factors leave the value
+			// unchanged.
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 

@@ -153,15 +153,15 @@ public class Trapcorridor1generatorRenderer {
 		 * in the constructor would be lost.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head follows the look yaw/pitch (degrees to radians); tail sways with the walk cycle
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// For example, a 90 degree look becomes about 1.5708 radians.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			// f1 grows with movement and is 0 at rest, so a still entity has a straight tail. At
-			// f1 = 1 the swing peaks at 1 radian, about 57 degrees, either way.
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			// limbSwingAmount grows with movement and is 0 at rest, so a still entity has a straight
+			// tail. At limbSwingAmount = 1 the swing peaks at 1 radian, about 57 degrees, either way.
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

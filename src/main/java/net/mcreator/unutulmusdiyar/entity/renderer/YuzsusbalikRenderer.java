@@ -78,13 +78,13 @@ public class YuzsusbalikRenderer {
 
 		/**
 		 * Adding pi flips the cosine's sign. The 0.6662 factor gives one full swing every 2 pi /
-		 * 0.6662, about 9.4 units of f. The swing peaks at f1 radians, so a still fish keeps a
-		 * straight tail.
+		 * 0.6662, about 9.4 units of limbSwing. The swing peaks at limbSwingAmount radians, so a
+		 * still fish keeps a straight tail.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Tail swings side to side with the swim cycle
-			this.tailbone.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.tailbone.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
