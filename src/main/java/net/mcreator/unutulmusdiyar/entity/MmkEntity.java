@@ -40,7 +40,7 @@ public class MmkEntity extends UnutulmusDiyarModElements.ModElement {
 	/**
 	 * The type of the mob's projectile, updated every tick like ElmaasasiItem.arrow.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_mmk").setRegistryName("projectile_mmk");
 

@@ -138,33 +138,33 @@ public class YuzsusbalikEntity extends UnutulmusDiyarModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Yaw in degrees, offset by 90. For example, dz = 1 and dx = 0 gives 90 -
 						// 90 = 0.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
 						// The move speed modifier times the attribute value. For example, 1.2 × 5
 						// = 6.
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						// Yaw turns at most 10 degrees per tick toward the target, and body and
 						// head copy it.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
 							CustomEntity.this.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
+							float targetPitch = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
 							// Wrapped to ±180 and then clamped to ±85. For example, dy = 1 with
 							// horizontal distance 1 gives -45.
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85, 85);
 							// Pitch turns at most 5 degrees per tick.
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch, 5);
+							float cosPitch = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
 							// Forward speed scales with cos(pitch), so a steep pitch leaves little
 							// forward movement.
-							CustomEntity.this.func_191989_p(f3 * f1);
+							CustomEntity.this.func_191989_p(cosPitch * speed);
 							// Vertical speed grows with the height difference itself, not only its
 							// sign.
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
 							// Out of water it moves at 5% of the computed speed.
-							CustomEntity.this.func_70659_e(f1 * 0.05f);
+							CustomEntity.this.func_70659_e(speed * 0.05f);
 						}
 					} else {
 						CustomEntity.this.func_70659_e(0);

@@ -48,7 +48,7 @@ public class ElmaasasiItem extends UnutulmusDiyarModElements.ModElement {
 	 * custom client factory lets clients rebuild the projectile from the Forge spawn packet. A
 	 * tracking range of 64 with an update every tick keeps fast shots smooth on clients.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("projectile_elmaasasi").setRegistryName("projectile_elmaasasi");
 
