@@ -99,7 +99,7 @@ public class Siyahkum2Block extends UnutulmusDiyarModElements.ModElement {
 		/**
 		 * The test has no fields, so the codec always decodes to the single shared instance.
 		 */
-		static final com.mojang.serialization.Codec<CustomRuleTest> codec = com.mojang.serialization.Codec.unit(() -> {
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> {
 			return CustomRuleTest.INSTANCE;
 		});
 		public boolean func_215181_a(BlockState blockAt, Random random) {

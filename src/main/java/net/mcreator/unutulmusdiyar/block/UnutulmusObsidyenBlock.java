@@ -44,7 +44,7 @@ public class UnutulmusObsidyenBlock extends UnutulmusDiyarModElements.ModElement
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Among these blocks, this is the only one whose state lambda returns 2 instead of 0.
+			// Light level 2.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(50f, 1200f).func_235838_a_(s -> 2)
 					.harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("unutulmus_obsidyen");

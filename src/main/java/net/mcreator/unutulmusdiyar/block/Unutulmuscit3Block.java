@@ -59,7 +59,7 @@ public class Unutulmuscit3Block extends UnutulmusDiyarModElements.ModElement {
 			// Joins fences of the same material and gates that line up with this side.
 			boolean flag = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(block) && checkattach || flag || flag1;
 		}
 
 		@Override

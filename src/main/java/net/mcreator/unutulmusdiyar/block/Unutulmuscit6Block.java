@@ -76,7 +76,7 @@ public class Unutulmuscit6Block extends UnutulmusDiyarModElements.ModElement {
 			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// A solid neighbour is joined only when checkattach is true and the block is not on
 			// the cannot-attach list. Fences and aligned gates are joined regardless.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(block) && checkattach || flag || flag1;
 		}
 
 		@Override

@@ -75,7 +75,7 @@ public class Unutulmuscit7Block extends UnutulmusDiyarModElements.ModElement {
 			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// checkattach gates only solid neighbours that can be attached to. Fences and gates
 			// whose facing suits this face connect even when it is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(block) && checkattach || flag || flag1;
 		}
 
 		@Override

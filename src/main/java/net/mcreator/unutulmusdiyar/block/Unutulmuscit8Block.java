@@ -74,7 +74,7 @@ public class Unutulmuscit8Block extends UnutulmusDiyarModElements.ModElement {
 			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// Ordinary blocks connect only if checkattach is set and they are attachable. Fences
 			// and aligned gates always connect.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(block) && checkattach || flag || flag1;
 		}
 
 		@Override

@@ -75,7 +75,7 @@ public class UnutulmuscitBlock extends UnutulmusDiyarModElements.ModElement {
 			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// Solid blocks connect only with checkattach set and when they are not excluded from
 			// attachment. Fences and aligned gates connect unconditionally.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(block) && checkattach || flag || flag1;
 		}
 
 		@Override

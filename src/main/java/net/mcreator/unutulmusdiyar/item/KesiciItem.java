@@ -50,9 +50,6 @@ public class KesiciItem extends UnutulmusDiyarModElements.ModElement {
 				// result is returned unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Only these three keys are supplied, with no position entries.
 				KesiciRightclickedProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world),
 						new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("itemstack", itemstack))

@@ -43,9 +43,6 @@ public class NetheritehancerItem extends UnutulmusDiyarModElements.ModElement {
 				// super runs first, so the procedure sees the stack after super's func_222118_a(2,
 				// ...). super always returns true, so retval is always true.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				// Only "itemstack" goes into the map; the target, the attacker and the world are
 				// not passed.

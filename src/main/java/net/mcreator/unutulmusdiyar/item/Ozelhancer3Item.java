@@ -45,9 +45,6 @@ public class Ozelhancer3Item extends UnutulmusDiyarModElements.ModElement {
 				// super has already applied func_222118_a(2, ...) to the stack by the time the
 				// procedure runs. retval is always true.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				// "entity" is the hit target; sourceentity is not put in the map.
 				Ozelhancer3LivingEntityIsHitWithToolProcedure.executeProcedure(Stream.of(

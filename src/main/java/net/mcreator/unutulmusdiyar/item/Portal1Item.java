@@ -30,9 +30,6 @@ public class Portal1Item extends Item {
 		// the stack changes.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		boolean success = false;
 		// The portal spawns only when this check on pos passes; otherwise the call returns FAIL
 		// with the stack unchanged.

@@ -40,10 +40,10 @@ public class FogForestBiome extends UnutulmusDiyarModElements.ModElement {
 							new SurfaceBuilderConfig(UnutulmusCimenBlock.block.func_176223_P(), UnutulmusToprakBlock.block.func_176223_P(),
 									UnutulmusToprakBlock.block.func_176223_P())));
 			// This adds features to the builder, so it has to run before func_242508_a builds the
-			// settings on line 209.
+			// settings below.
 			DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-			// Changing the registry name on line 212 changes the key worlds store for this biome.
+			// Changing the registry name below changes the key worlds store for this biome.
 			biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE)
 					.func_205421_a(0.1f).func_205420_b(0f).func_205414_c(0.5f).func_205417_d(0f).func_235097_a_(effects)
 					.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();

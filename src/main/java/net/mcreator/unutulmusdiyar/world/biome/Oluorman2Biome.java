@@ -172,7 +172,7 @@ public class Oluorman2Biome extends UnutulmusDiyarModElements.ModElement {
 				return;
 			// This throws on an empty log list. Logs up to 2 above the first log's Y qualify; with
 			// a base of 64, that is Y 64 to 66.
-			int baseY = (logPositions.get(0)).func_177956_o();
+			int baseY = logPositions.get(0).func_177956_o();
 			logPositions.stream().filter((pos) -> {
 				return pos.func_177956_o() - baseY <= 2;
 			}).forEach((logPos) -> {

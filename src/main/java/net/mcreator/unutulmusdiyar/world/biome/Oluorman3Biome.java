@@ -50,8 +50,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The two biome files differ only in the number passed to super, the biome name and the decorator
- * type names, so those must stay distinct between them.
+ * This file and Oluorman4Biome differ only in the number passed to super, the biome name and the
+ * decorator type names, so those must stay distinct between them.
  */
 @UnutulmusDiyarModElements.ModElement.Tag
 public class Oluorman3Biome extends UnutulmusDiyarModElements.ModElement {
@@ -101,8 +101,8 @@ public class Oluorman3Biome extends UnutulmusDiyarModElements.ModElement {
 			biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F)
 					.func_205420_b(0.2F).func_205414_c(0.5F).func_205417_d(0.0F).func_235097_a_(effects)
 					.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
-			// This name must differ from every other biome's name, because both files register
-			// into the same registry.
+			// This name must differ from every other biome's name, because this file and
+			// Oluorman4Biome register into the same registry.
 			biome.setRegistryName("unutulmus_diyar:oluorman_3");
 			event.getRegistry().register(biome);
 		}
@@ -125,8 +125,8 @@ public class Oluorman3Biome extends UnutulmusDiyarModElements.ModElement {
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 
 		static {
-			// These type names must be unique across both files, because each static block
-			// registers into the same global registry.
+			// These type names must be unique across this file and Oluorman4Biome, because each
+			// static block registers into the same global registry.
 			tdt.setRegistryName("oluorman_3_lvtd");
 			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 		}
@@ -140,7 +140,7 @@ public class Oluorman3Biome extends UnutulmusDiyarModElements.ModElement {
 		 * The BooleanProperty argument is ignored, so every call places the same fixed state.
 		 */
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty aboutHere, Set<BlockPos> decorationPositions,
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> decorationPositions,
 				MutableBoundingBox chunkBounds) {
 			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), decorationPositions, chunkBounds);
 		}
@@ -162,7 +162,7 @@ public class Oluorman3Biome extends UnutulmusDiyarModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty aboutHere, Set<BlockPos> decorationPositions,
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> decorationPositions,
 				MutableBoundingBox chunkBounds) {
 			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), decorationPositions, chunkBounds);
 		}

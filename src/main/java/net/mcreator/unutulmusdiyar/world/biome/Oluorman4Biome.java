@@ -132,7 +132,7 @@ public class Oluorman4Biome extends UnutulmusDiyarModElements.ModElement {
 		 * The BooleanProperty argument is unused, so one fixed state is always placed.
 		 */
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty aboutHere, Set<BlockPos> decorationPositions,
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> decorationPositions,
 				MutableBoundingBox chunkBounds) {
 			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), decorationPositions, chunkBounds);
 		}
@@ -154,7 +154,7 @@ public class Oluorman4Biome extends UnutulmusDiyarModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty aboutHere, Set<BlockPos> decorationPositions,
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> decorationPositions,
 				MutableBoundingBox chunkBounds) {
 			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), decorationPositions, chunkBounds);
 		}

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * Mod element, given 200, that builds and registers a second biome once.
+ * Mod element, given 200, that builds and registers the test biome once.
  */
 @UnutulmusDiyarModElements.ModElement.Tag
 public class TestBiome extends UnutulmusDiyarModElements.ModElement {
