@@ -4,7 +4,6 @@ package net.minecraft.command;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.scoreboard.ScorePlayerTeam;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
@@ -34,8 +33,7 @@ public class Commands {
 				ScorePlayerTeam team = source.func_197028_i().func_200251_aP().func_96508_e(args[2]);
 				if (team == null)
 					throw new IllegalArgumentException("Unknown team '" + args[2] + "'");
-				Entity entity = source.func_197022_f();
-				source.func_197028_i().func_200251_aP().func_197901_a(entity.func_195047_I_(), team);
+				source.func_197028_i().func_200251_aP().func_197901_a(source.func_197022_f().func_195047_I_(), team);
 				return 1;
 			}
 			throw new IllegalArgumentException("Unknown or incomplete command");

@@ -52,10 +52,9 @@ public abstract class LivingEntity extends Entity {
 	private int arrowCount;
 	private LivingEntity revengeTarget;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		this.attributes = new AttributeModifierManager(GlobalEntityTypeAttributes.func_233835_a_((EntityType<? extends LivingEntity>) type));
+		this.attributes = new AttributeModifierManager(GlobalEntityTypeAttributes.func_233835_a_(type));
 		this.health = func_110138_aP();
 	}
 

@@ -8,7 +8,6 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	private ResourceLocation registryName = null;
 
 	/** A name without a namespace takes the namespace of the mod that is loading, as Forge does. */
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.indexOf(':') >= 0 ? new ResourceLocation(name)
 				: new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));

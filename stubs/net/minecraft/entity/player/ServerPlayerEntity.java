@@ -8,7 +8,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -49,8 +48,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super.func_241206_a_(destination);
 		field_71134_c.func_73080_a(destination);
 		if (from != destination) {
-			RegistryKey<World> fromKey = from.func_234923_W_();
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, fromKey, destination.func_234923_W_()));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.func_234923_W_(), destination.func_234923_W_()));
 		}
 		return this;
 	}

@@ -14,7 +14,7 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.template.TemplateManager;
-import net.minecraft.world.storage.DimensionSavedData;
+import net.minecraft.world.storage.DimensionSavedDataManager;
 
 /**
  * A world of the server. The day time is the overworld's: the other worlds read it from there and,
@@ -22,7 +22,7 @@ import net.minecraft.world.storage.DimensionSavedData;
  */
 public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
-	private final DimensionSavedData savedData = new DimensionSavedData();
+	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 	private final List<String> particles = new ArrayList<>();
 	private long dayTime;
 
@@ -42,7 +42,7 @@ public class ServerWorld extends World implements ISeedReader {
 		return this;
 	}
 
-	public DimensionSavedData func_217481_x() {
+	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
 	}
 

@@ -16,10 +16,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	/** TREE. The stand-in grows no trees, so it places nothing. */
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = tree();
 
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	private static Feature<BaseTreeFeatureConfig> tree() {

@@ -12,10 +12,7 @@ public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegist
 	}) {
 	};
 
-	private final Codec<DC> codec;
-
 	public Placement(Codec<DC> codec) {
-		this.codec = codec;
 	}
 
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {

@@ -12,10 +12,7 @@ public abstract class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends Fo
 	}) {
 	};
 
-	private final Codec<C> codec;
-
 	public SurfaceBuilder(Codec<C> codec) {
-		this.codec = codec;
 	}
 
 	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 /** The saved data of one world, by name; the stand-in keeps it in memory only. */
-public class DimensionSavedData {
+public class DimensionSavedDataManager {
 	private final Map<String, WorldSavedData> data = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
